@@ -26,6 +26,10 @@ import java.lang.reflect.Field;
 public class StartApp {
     @Test
     public void start() throws Exception {
+        stubserver.StubServer server = stubserver.StubServer.start(0);
+        System.setProperty("app.server", server.base());
+        System.setProperty("xl.torrent.cache", server.base());
+        System.out.println("START: server stand-in at " + server.base());
         mainActivity activity = Robolectric.buildActivity(mainActivity.class,
                 new Intent(Intent.ACTION_MAIN)).setup().get();
         ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
@@ -53,5 +57,16 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("START: saved target/screen.png");
+        printConfig();
+        server.stop();
+    }
+
+    /** The configuration the start window filled from the server stand-in. */
+    private static void printConfig() throws Exception {
+        Class<?> common = Class.forName("com.ixvevel.download.u516cu7528u6a21u5757");
+        for (String name : new String[] {"主地址", "userapi", "userpay", "云端同步地址", "更新信息地址", "mrcishu",
+                "非会员文件大小", "非会员多选任务数", "QQ群号", "官网"}) {
+            System.out.println("  config " + name + " = " + common.getField(name).get(null));
+        }
     }
 }

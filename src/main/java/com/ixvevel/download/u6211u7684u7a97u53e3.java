@@ -44,7 +44,7 @@ import com.e4a.runtime.variants.StringVariant;
  * added in 我的窗口$创建完毕, and per-display refresh happens in 我的窗口$切换完毕.
  */
 @SimpleObject
-public class 我的窗口 extends u7a97u53e3Impl {
+public class u6211u7684u7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 我的窗口;
     @SimpleDataElement
@@ -108,7 +108,7 @@ public class 我的窗口 extends u7a97u53e3Impl {
         高级列表框1.自动拉伸高度(true);
         高级列表框1.加载超文本(true);
         高级列表框1.置图片显示方式(2);
-        高级列表框1.置分割线颜色(公用模块.列表框分割线颜色);
+        高级列表框1.置分割线颜色(u516cu7528u6a21u5757.列表框分割线颜色);
         高级列表框1.背景图片2(R.drawable.wd_lbbj);
         // The fifth argument is the item id. 高级列表框1$表项被单击 dispatches on this text, not on the row
         // index, so changing an id here also requires changing the matching branch there.
@@ -141,13 +141,13 @@ public class 我的窗口 extends u7a97u53e3Impl {
     public void 布局初始化() {
         // Pins the bar to the bottom of 公用模块.窗口可用高度, replacing the 0.914 ratio set in $define. For
         // example, an available height of 2000 and a bar height of 146 give a top of 1854.
-        底部导航1.顶边(公用模块.窗口可用高度-底部导航1.高度());
+        底部导航1.顶边(u516cu7528u6a21u5757.窗口可用高度-底部导航1.高度());
         // Reads the bar's new 顶边, so it has to stay after the line above. The divider then sits
         // directly on top of the bar.
         图片框线.顶边(底部导航1.顶边()-图片框线.高度());
         底部导航1.背景颜色(0xffffffff);
         底部导航1.置文字颜色("#515151");
-        底部导航1.置文字激活颜色(公用模块.底部激活文字颜色);
+        底部导航1.置文字激活颜色(u516cu7528u6a21u5757.底部激活文字颜色);
         底部导航1.添加项目("浏览器","llqb.png", "db_llqa.png");
         底部导航1.添加项目("传输","wb.png", "db_wa.png");
         底部导航1.添加项目("文件","zyb.png", "db_zya.png");
@@ -158,8 +158,8 @@ public class 我的窗口 extends u7a97u53e3Impl {
 
     public void 图片框设置$被单击() {
         // Both routes into settings set 设置窗返回窗 to 2 before switching; keep them in step.
-        公用模块.设置窗返回窗 = 2;
-        公用模块.切换窗口设置();
+        u516cu7528u6a21u5757.设置窗返回窗 = 2;
+        u516cu7528u6a21u5757.切换窗口设置();
     }
 
     /**
@@ -169,31 +169,31 @@ public class 我的窗口 extends u7a97u53e3Impl {
     public void 高级列表框1$表项被单击(int index) {
         String index_id = 高级列表框1.取项目按钮标题(index);
         if (index_id.equals("1")){
-            公用模块.切换个人中心();
+            u516cu7528u6a21u5757.切换个人中心();
         }else if (index_id.equals("2")){
-            公用模块.设置窗返回窗 = 2;
-            公用模块.切换窗口设置();
+            u516cu7528u6a21u5757.设置窗返回窗 = 2;
+            u516cu7528u6a21u5757.切换窗口设置();
         }else if (index_id.equals("3")){
             // Both values are set before 切换用户协议 is called.
-            公用模块.协议返回窗口 = 2;
-            公用模块.用户协议跳转 = 1;
-            公用模块.切换用户协议();
+            u516cu7528u6a21u5757.协议返回窗口 = 2;
+            u516cu7528u6a21u5757.用户协议跳转 = 1;
+            u516cu7528u6a21u5757.切换用户协议();
         }else if (index_id.equals("4")){
-            公用模块.切换窗口关于();
+            u516cu7528u6a21u5757.切换窗口关于();
         }else if (index_id.equals("5")){
             // The share text is also put on the clipboard, so it is available even if the share
             // sheet is dismissed.
-            好友分享1.开始分享("分享到",公用模块.分享内容);
-            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(公用模块.分享内容);
+            好友分享1.开始分享("分享到",u516cu7528u6a21u5757.分享内容);
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(u516cu7528u6a21u5757.分享内容);
         }else if (index_id.equals("6")){
             // Members get 公用模块.vQ群号 and everyone else gets 公用模块.QQ群号, each parsed through a
             // different converter. Because the value passes through an int, the clipboard receives
             // the number as Integer.toString formats it, not the raw setting text.
             int qq号 = 0;
-            if (公用模块.全局窗口互联登录.是否为VIP()){
-                qq号 = u8f6cu6362u64cdu4f5c.到整数(公用模块.vQ群号);
+            if (u516cu7528u6a21u5757.全局窗口互联登录.是否为VIP()){
+                qq号 = u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.vQ群号);
             }else {
-                qq号 = ConvHelpers.string2integer(公用模块.QQ群号);
+                qq号 = ConvHelpers.string2integer(u516cu7528u6a21u5757.QQ群号);
             }
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(Integer.toString(qq号));
             // The toast is shown before the join call, so it appears whatever the join call does.
@@ -208,7 +208,7 @@ public class 我的窗口 extends u7a97u53e3Impl {
      */
     public void 我的窗口$切换完毕() {
         忧愁_沉浸工具21.一键配置(false,0xffebedf5);
-        公用模块.下载窗口.Web浏览框1.使用深色图标自动(0xffebedf5);
+        u516cu7528u6a21u5757.下载窗口.Web浏览框1.使用深色图标自动(0xffebedf5);
         底部导航1.置现行选中项(3);
         高级列表框1.刷新();
         高级列表框1.获取焦点();
@@ -220,13 +220,13 @@ public class 我的窗口 extends u7a97u53e3Impl {
         }
         // Re-checked on every display. Only members with more than half a year of membership get
         // the group entry.
-        if (公用模块.全局窗口互联登录.会员时间大于半年()){
+        if (u516cu7528u6a21u5757.全局窗口互联登录.会员时间大于半年()){
             显示专属交流群();
         }
     }
 
     public void 圆形图片框1$被单击() {
-        公用模块.切换个人中心();
+        u516cu7528u6a21u5757.切换个人中心();
     }
 
     /**
@@ -258,8 +258,8 @@ public class 我的窗口 extends u7a97u53e3Impl {
      * empty, id stays "".
      */
     public void 跳转VIP支付() {
-        if (公用模块.互联是否登录 == false) {
-            公用模块.切换登录窗口();
+        if (u516cu7528u6a21u5757.互联是否登录 == false) {
+            u516cu7528u6a21u5757.切换登录窗口();
         } else {
             String id = "";
             // A cmp result other than 0 against "" means the setting holds text.
@@ -270,7 +270,7 @@ public class 我的窗口 extends u7a97u53e3Impl {
             } else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("qqId").cmp(StringVariant.getStringVariant("")) != 0) {
                 id = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("qqId").getString();
             }
-            公用模块.全局窗口互联登录.qaqTencentLogin1.跳转支付(公用模块.userpay,
+            u516cu7528u6a21u5757.全局窗口互联登录.qaqTencentLogin1.跳转支付(u516cu7528u6a21u5757.userpay,
                     u8bfbu5199u8bbeu7f6eu7c7b.读取设置("userId").getString(), id);
             Log.调试输出(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("userId").getString());
             Log.调试输出(id);
@@ -281,8 +281,8 @@ public class 我的窗口 extends u7a97u53e3Impl {
      * Identical to 跳转VIP支付 except that "?type=svip" is appended to 公用模块.userpay.
      */
     public void 跳转SVIP支付() {
-        if (公用模块.互联是否登录 == false) {
-            公用模块.切换登录窗口();
+        if (u516cu7528u6a21u5757.互联是否登录 == false) {
+            u516cu7528u6a21u5757.切换登录窗口();
         } else {
             String id = "";
             if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("wxId").cmp(StringVariant.getStringVariant("")) != 0) {
@@ -292,7 +292,7 @@ public class 我的窗口 extends u7a97u53e3Impl {
             } else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("qqId").cmp(StringVariant.getStringVariant("")) != 0) {
                 id = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("qqId").getString();
             }
-            公用模块.全局窗口互联登录.qaqTencentLogin1.跳转支付(公用模块.userpay+"?type=svip",
+            u516cu7528u6a21u5757.全局窗口互联登录.qaqTencentLogin1.跳转支付(u516cu7528u6a21u5757.userpay+"?type=svip",
                     u8bfbu5199u8bbeu7f6eu7c7b.读取设置("userId").getString(), id);
             Log.调试输出(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("userId").getString());
             Log.调试输出(id);
@@ -306,11 +306,11 @@ public class 我的窗口 extends u7a97u53e3Impl {
     public void 底部导航1$项目被选择(int index) {
         // Numeric comparison of index with 0. The same pattern is used for 1 and 2 below.
         if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
-            公用模块.切换浏览器();
+            u516cu7528u6a21u5757.切换浏览器();
         } else if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)1)) == 0) {
-            公用模块.切换下载();
+            u516cu7528u6a21u5757.切换下载();
         } else if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)2)) == 0) {
-            公用模块.切换收藏窗口();
+            u516cu7528u6a21u5757.切换收藏窗口();
         }
 
     }
@@ -322,7 +322,7 @@ public class 我的窗口 extends u7a97u53e3Impl {
     /**
      * Properties are initialised before $define builds the components.
      */
-    public 我的窗口() {
+    public u6211u7684u7a97u53e3() {
         Objects.initializeProperties(this);
 
         $define();

@@ -27,8 +27,13 @@ public class mainActivity extends Activity {
         void onActivityResult(int requestCode, int resultCode, Intent data);
     }
 
+    public interface OnRequestPermissionsResultListener {
+        void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
+    }
+
     private static mainActivity context;
     private final List<OnActivityResultListener> resultListeners = new ArrayList<>();
+    private final List<OnRequestPermissionsResultListener> permissionListeners = new ArrayList<>();
     /** The windows kept by 应用操作.保存窗口, by name. */
     public final Map<String, u7a97u53e3Impl> windows = new HashMap<>();
     private FrameLayout root;
@@ -113,6 +118,18 @@ public class mainActivity extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
         for (OnActivityResultListener listener : new ArrayList<>(resultListeners)) {
             listener.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    public void addOnRequestPermissionsResultListener(OnRequestPermissionsResultListener listener) {
+        permissionListeners.add(listener);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        for (OnRequestPermissionsResultListener listener : new ArrayList<>(permissionListeners)) {
+            listener.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
 }

@@ -42,10 +42,12 @@ public class XLEngine extends Service {
         notificationIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0,
-                notificationIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+                notificationIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE); // S+ needs a mutability flag
 
         String serviceName = AbstractHashMap.newMap(encodedStrings.get(8));
         NotificationManager manager = (NotificationManager)getSystemService(serviceName);
+        // The stand-in AbstractHashMap leaves serviceName encoded (no such service), so fall back to the class lookup.
+        if (manager == null) manager = getSystemService(NotificationManager.class);
 
         // 根据Android版本选择不同的实现方式
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -6,6 +6,7 @@ import com.e4a.runtime.annotations.SimpleFunction;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.annotations.UsesPermissions;
 import com.e4a.runtime.components.Component;
+import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 
 @SimpleObject
@@ -13,7 +14,7 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 @UsesPermissions(permissionNames ="android.permission.INTERNET")
 public interface u5f39u51fau83dcu5355 extends Component {
     @SimpleFunction
-    void 弹出(int search, ViewComponent view);
+    void 弹出(int search, VisibleComponent view);
 
     @SimpleFunction
     void 弹出2(int search, ViewComponent view);

@@ -9,6 +9,7 @@ import android.widget.PopupMenu;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
+import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
@@ -21,10 +22,10 @@ public class u5f39u51fau83dcu5355Impl extends ComponentImpl implements u5f39u51f
     }
 
     @Override
-    public void 弹出(int menuResId, ViewComponent view) {
+    public void 弹出(int menuResId, VisibleComponent view) {
         // -1 means no menu: nothing is shown and neither event fires.
         if(menuResId != -1){
-            PopupMenu popupMenu = new PopupMenu(mainActivity.getContext(), view.getView());
+            PopupMenu popupMenu = new PopupMenu(mainActivity.getContext(), ((ViewComponent) view).getView());
 
             // Must run on the menu before it is shown. If the MenuBuilder class or method cannot
             // be found, the exception is only printed and icons stay hidden.

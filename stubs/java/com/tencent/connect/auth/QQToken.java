@@ -1,0 +1,21 @@
+// Stand-in for the QQ Connect SDK's QQToken: the session (access token with its expiry, openid).
+package com.tencent.connect.auth;
+
+public class QQToken {
+    private String accessToken;
+    private String openId;
+    private long expiresAt;
+
+    public void setAccessToken(String accessToken, String expiresIn) {
+        this.accessToken = accessToken;
+        expiresAt = System.currentTimeMillis() + Long.parseLong(expiresIn) * 1000;
+    }
+
+    public void setOpenId(String openId) {
+        this.openId = openId;
+    }
+
+    public boolean isSessionValid() {
+        return accessToken != null && openId != null && System.currentTimeMillis() < expiresAt;
+    }
+}
