@@ -456,8 +456,10 @@ public class u4e0bu8f7du4e2du5fc3 extends u7a97u53e3Impl {
                 路径 = 真实路径;
             }
         }
-        记录已完成(标记, 名称, 行.getAsString("task_download_url"), 行.getAsString("subdir"), 行.getAsString("file_size"),
-                路径, 行.getAsString("engine"), 行.getAsString("torrent_path"));
+        // Links of unknown size were queued with size "0": the finished file tells it.
+        String 大小 = u8f6cu6362u64cdu4f5c.到长整数(行.getAsString("file_size")) > 0 ? 行.getAsString("file_size") : Long.toString(new File(路径).length());
+        记录已完成(标记, 名称, 行.getAsString("task_download_url"), 行.getAsString("subdir"), 大小, 路径,
+                行.getAsString("engine"), 行.getAsString("torrent_path"));
         库().delete("download", "task_tag=?", new String[] {标记});
         int 位置 = 取列表位置(标记);
         if (位置 >= 0) {
