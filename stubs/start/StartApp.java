@@ -1,21 +1,30 @@
 // The README's start command: runs the app under Robolectric as its host, with the server stand-in on
 // 127.0.0.1; launches mainActivity from the manifest, lets the main looper run, prints what the current
-// window shows and saves target/screen.png.
+// window shows and saves target/screen.png. With the system property start.link it first adds that link the way
+// the user does (窗口功能's box and 立即下载, agreeing to the user agreement when asked); a link without "://" is
+// taken as a path on the server stand-in (e.g. update/haima_v26.apk). An http, thunder or ed2k link then shows
+// the 传输 tab (下载中心) with its task.
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.ixvevel.download.u516cu7528u6a21u5757;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.FileOutputStream;
@@ -33,6 +42,10 @@ public class StartApp {
         mainActivity activity = Robolectric.buildActivity(mainActivity.class,
                 new Intent(Intent.ACTION_MAIN)).setup().get();
         ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        String link = System.getProperty("start.link", "");
+        if (!link.isEmpty()) {
+            addLink(link.contains("://") ? link : server.base() + link);
+        }
         Object window = activity.当前窗口();
         if (window == null) {
             System.out.println("START: no window is there (主窗口 is not built yet)");
@@ -46,6 +59,9 @@ public class StartApp {
                 if (v.isShown()) {
                     String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
                     System.out.println("  " + value.getClass().getSimpleName() + " " + f.getName() + text);
+                    for (int i = 0; v instanceof ListView && i < ((ListView) v).getCount() - ((ListView) v).getFooterViewsCount(); i++) {
+                        System.out.println("    row " + i + ":" + texts(((ListView) v).getAdapter().getView(i, null, (ListView) v)));
+                    }
                 }
             }
         }
@@ -59,6 +75,46 @@ public class StartApp {
         System.out.println("START: saved target/screen.png");
         printConfig();
         server.stop();
+    }
+
+    /** Types the link into 窗口功能's box and presses 立即下载; waits (10 s at most) for the 传输 tab. */
+    private static void addLink(String link) throws InterruptedException {
+        System.out.println("START: adding " + link);
+        u516cu7528u6a21u5757.切换功能窗口();
+        u516cu7528u6a21u5757.功能窗口.编辑框输入链接.内容(link);
+        ((ViewComponent) u516cu7528u6a21u5757.功能窗口.标签立即下载).getView().performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog agreement = ShadowDialog.getLatestDialog();
+        if (agreement != null && agreement.isShowing() && click(agreement.getWindow().getDecorView(), "同意")) {
+            ((ViewComponent) u516cu7528u6a21u5757.功能窗口.标签立即下载).getView().performClick();
+        }
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end && !u5e94u7528u64cdu4f5c.是否为当前窗口(u516cu7528u6a21u5757.下载窗口)) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    private static boolean click(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
+            v.performClick();
+            ShadowLooper.idleMainLooper();
+            return true;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            if (click(((ViewGroup) v).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static String texts(View v) {
+        StringBuilder b = new StringBuilder(v instanceof TextView && ((TextView) v).length() > 0 ? " \"" + ((TextView) v).getText() + "\"" : "");
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            b.append(texts(((ViewGroup) v).getChildAt(i)));
+        }
+        return b.toString();
     }
 
     /** The configuration the start window filled from the server stand-in. */

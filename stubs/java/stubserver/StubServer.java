@@ -120,7 +120,7 @@ public class StubServer {
                 {"版本通知是否弹出", "0"}, {"版本对应通知", ""}, {"弹出通知间隔", "86400"},
                 {"QQ群号", "100001"}, {"vQ群号", "100002"}, {"是否显示QQ群", "1"},
                 {"是否弹活动窗", "0"}, {"vip是否弹活动窗", "0"}, {"自动重连", "1"}, {"自动重连时间", "30"},
-                {"hmnhplay", "0"}, {"yqkvip", "1"}, {"wzgjz", "/vipsite/"}};
+                {"hmnhplay", "0"}, {"yqkvip", "1"}, {"wzgjz", "/vipsite/"}, {"官方版本号", "25"}};
         for (String[] kv : plain) settings.put(kv[0], kv[1]);
         String[][] marks = {{"1", "https://www.xunlei8.cc/", "电影站"}, {"2", "https://www.cilixiong.org/", "磁力熊"},
                 {"3", "https://v.xlys.ltd.ua/", "修罗影视"}, {"4", "https://cn.bing.com/", "必应搜索"},
@@ -234,6 +234,7 @@ public class StubServer {
         c.put("mail_url", b + "mail/");
         c.put("活动弹窗地址", b + "promo/banner.png");
         c.put("官网", b + "release/");
+        c.put("发布页地址", b + "release/");
         c.put("赞助地址", b + "release/");
         c.put("标签通知url", b + "release/");
         c.put("普通按钮打开网址", b + "release/");
@@ -379,6 +380,7 @@ public class StubServer {
                 Map<String, String> o = orders.get(q.q("out_trade_no"));
                 return json(o == null ? Json.map("code", "0", "msg", "订单不存在") : Json.map("code", "1", "msg", "未支付"));
             }
+            case "sync/tc.html": return html(syncPage());
             case "mail/index.html": return html(mailPage(false));
             case "mail/bind.html": return html(mailPage(true));
             case "promo/banner.png": return new Reply(200, "image/png", png(320, 160, 0xFF6740, 0xFFE69F));
@@ -1020,6 +1022,22 @@ public class StubServer {
         return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width,initial-scale=1\">"
                 + "<title>" + title + "</title><style>body{font-family:sans-serif;margin:16px}input,button{width:100%;padding:10px;"
                 + "margin:6px 0;box-sizing:border-box}#tip{color:#c00}</style></head><body><h3>" + title + "</h3>" + body + "</body></html>";
+    }
+
+    /** The cloud-sync dialog page of 窗口收藏: the app fills the counts and reports results through the functions below. */
+    private static String syncPage() {
+        return page("云端同步", "<p id=\"local\">本地文件数：-</p><p id=\"cloud\">云端文件数：-</p><p id=\"last\"></p>"
+                + "<button onclick=\"post('localToCloud')\">本地同步到云端</button><button onclick=\"post('cloudToLocal')\">云端同步到本地</button>"
+                + "<button onclick=\"post('quxiao')\">关闭</button><div id=\"tip\"></div><script>"
+                + "function $(i){return document.getElementById(i);}"
+                + "function post(m){if(window.e4a)e4a.jsAndroid(m);}"
+                + "function setLocalCount(n){$('local').textContent='本地文件数：'+n;}"
+                + "function setCloudCount(n){$('cloud').textContent='云端文件数：'+n;}"
+                + "function showLastSyncTime(t){$('last').textContent=t;}"
+                + "function handleSync(k){$('tip').textContent='同步中...';}"
+                + "function shangchuanjiesu(k,v){if(k=='tcts'){$('tip').textContent=v;return;}"
+                + "$('tip').textContent='同步完成';if(k=='localToCloud')setCloudCount(v);else setLocalCount(v);}"
+                + "</script>");
     }
 
     private static String mailPage(boolean bind) {

@@ -220,7 +220,8 @@ public class XLDownloadManager {
             stopped = true;
             URLConnection c = connection;
             if (c instanceof HttpURLConnection) {
-                ((HttpURLConnection) c).disconnect();
+                // The JDK's disconnect waits for a read in progress to return; the caller (the UI) does not wait.
+                new Thread(((HttpURLConnection) c)::disconnect, "XLTask-stop-" + id).start();
             }
             if (status == TASK_RUNNING) {
                 status = TASK_IDLE;

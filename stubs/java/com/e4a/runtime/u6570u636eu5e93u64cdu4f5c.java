@@ -7,6 +7,7 @@ package com.e4a.runtime;
 import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
 
 import java.io.File;
 
@@ -78,6 +79,7 @@ public final class u6570u636eu5e93u64cdu4f5c {
         return 数据库查询("select * from " + table + " where " + where, columnSeparator, rowSeparator);
     }
 
+    /** "" also when the query fails (a table that does not exist), as callers that query such tables expect. */
     public static synchronized String 数据库查询(String sql, String columnSeparator, String rowSeparator) {
         StringBuilder out = new StringBuilder();
         try (Cursor c = db().rawQuery(sql, null)) {
@@ -92,6 +94,8 @@ public final class u6570u636eu5e93u64cdu4f5c {
                     out.append(c.isNull(i) ? "" : c.getString(i));
                 }
             }
+        } catch (SQLiteException e) {
+            return "";
         }
         return out.toString();
     }

@@ -386,10 +386,15 @@ public class u4e0bu8f7du4e2du5fc3 extends u7a97u53e3Impl {
                     总速度 += 速度;
                     long 总大小 = u8f6cu6362u64cdu4f5c.到长整数(列(c, "file_size"));
                     long 已下载 = new File(还原(列(c, "file_path"))).length();
+                    ContentValues 值 = new ContentValues();
+                    // Links are queued with size "0": the engine tells the size once the reply has come.
+                    if (总大小 <= 0 && 迅雷下载器1.取下载文件大小2(任务) > 0) {
+                        总大小 = 迅雷下载器1.取下载文件大小2(任务);
+                        值.put("file_size", Long.toString(总大小));
+                    }
                     if (总大小 > 0) {
                         已下载 = Math.min(已下载, 总大小);
                     }
-                    ContentValues 值 = new ContentValues();
                     值.put("download_size", Long.toString(已下载));
                     库().update("download", 值, "task_tag=?", new String[] {标记});
                     if (位置 >= 0) {

@@ -24,7 +24,8 @@ import java.util.Iterator;
 /**
  * The start window. It keeps the launch parameter for 窗口功能, lays out the storage folders and
  * databases, fetches the server configuration into 公用模块 (from 通讯地址1 to 4 in turn, each
- * followed by 连接服务器地址), then builds 下载中心 and shows the home window 窗口功能.
+ * followed by 连接服务器地址), then builds 下载中心 and shows the home window 窗口功能, or 窗口更新 when the
+ * configuration's 官方版本号 is above 当前版本号.
  */
 @SimpleObject
 public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
@@ -85,6 +86,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         }
         if (u5e94u7528u64cdu4f5c.读取窗口("下载中心") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("下载中心", new u4e0bu8f7du4e2du5fc3());
+        }
+        // A newer official version than this build opens the update window (its back key exits).
+        if (u516cu7528u6a21u5757.官方版本号 > u516cu7528u6a21u5757.当前版本号) {
+            u516cu7528u6a21u5757.切换窗口更新();
+            return;
         }
         u516cu7528u6a21u5757.切换功能窗口();
         u516cu7528u6a21u5757.功能窗口.检测剪贴板();

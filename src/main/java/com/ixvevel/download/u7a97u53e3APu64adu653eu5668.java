@@ -692,6 +692,11 @@ public class u7a97u53e3APu64adu653eu5668 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.解析窗口.停止在线播放();
         u516cu7528u6a21u5757.播放任务ID = 0;
         时钟显示缓存速度.时钟周期(0);
+        // A file played from 窗口已完成详细 shows how far it was watched (the player saved it in bofangjd).
+        if (u516cu7528u6a21u5757.已完成跳转播放) {
+            u516cu7528u6a21u5757.已完成跳转播放 = false;
+            u516cu7528u6a21u5757.已完成详细窗口.获取单个已完成观看进度(u516cu7528u6a21u5757.跳转文件索引);
+        }
     }
 
     /**

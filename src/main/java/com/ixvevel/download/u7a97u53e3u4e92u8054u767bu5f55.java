@@ -615,7 +615,7 @@ public class u7a97u53e3u4e92u8054u767bu5f55 extends u7a97u53e3Impl {
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("userName", StringVariant.getStringVariant(""));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("qqId", StringVariant.getStringVariant(""));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("wxId", StringVariant.getStringVariant(""));
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("maliId", StringVariant.getStringVariant(""));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("mailId", StringVariant.getStringVariant(""));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("mail", StringVariant.getStringVariant(""));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("vip_type", StringVariant.getStringVariant(""));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("vip_time", StringVariant.getStringVariant(""));

@@ -396,6 +396,7 @@ public class u7a97u53e3u5df2u5b8cu6210u8be6u7ec6 extends u7a97u53e3Impl {
             文件名 = u516cu7528u6a21u5757.获取真实路径(文件名,u516cu7528u6a21u5757.播放标题);
             if (文件名.equals("-1")) {
                 u5e94u7528u64cdu4f5c.弹出提示("未找到播放文件！");
+                查文件真实路径(表项位置);
                 return;
             }
         }

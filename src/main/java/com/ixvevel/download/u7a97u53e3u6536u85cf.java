@@ -389,7 +389,7 @@ public class u7a97u53e3u6536u85cf extends u7a97u53e3Impl {
 		数据库路径 = u516cu7528u6a21u5757.主路径 + "msq/System.db";
 		数据库目录 = u516cu7528u6a21u5757.主路径 + "msq/";
 
-		浏览框1.跳转("https://updates.example/tc.html");
+		浏览框1.跳转(u516cu7528u6a21u5757.云端同步地址 + "tc.html");
 		// The JS interface is registered after the navigation call, so it is added to a browser
 		// that has already started loading.
 		浏览框1.增加JS接口("e4a");

@@ -7,10 +7,12 @@ import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +20,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -40,6 +50,12 @@ public abstract class AppTestBase {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    /** 主路径 is fixed when 公用模块 loads; each test has its own storage card, so the app's folder follows it. */
+    @Before
+    public void appFolder() {
+        u516cu7528u6a21u5757.主路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/海马下载/";
     }
 
     @After
@@ -99,5 +115,57 @@ public abstract class AppTestBase {
             }
         }
         return false;
+    }
+
+    /** A .torrent (16 KiB pieces, SHA-1 checked) of these files, one file under its own name or several under name/;
+     *  its web seed (url-list) is the server stand-in. */
+    protected static byte[] torrent(String name, String[] names, byte[][] data) throws Exception {
+        ByteArrayOutputStream all = new ByteArrayOutputStream();
+        List<Object> files = new ArrayList<>();
+        for (int i = 0; i < names.length; i++) {
+            all.write(data[i]);
+            Map<String, Object> f = new TreeMap<>();
+            f.put("length", (long) data[i].length);
+            f.put("path", List.of(names[i]));
+            files.add(f);
+        }
+        byte[] stream = all.toByteArray();
+        ByteArrayOutputStream pieces = new ByteArrayOutputStream();
+        for (int at = 0; at < stream.length; at += 16384) {
+            pieces.write(MessageDigest.getInstance("SHA-1").digest(Arrays.copyOfRange(stream, at, Math.min(stream.length, at + 16384))));
+        }
+        Map<String, Object> info = new TreeMap<>();
+        info.put("name", names.length == 1 ? names[0] : name);
+        info.put("piece length", 16384L);
+        info.put("pieces", pieces.toByteArray());
+        info.put(names.length == 1 ? "length" : "files", names.length == 1 ? (Object) (long) stream.length : files);
+        Map<String, Object> root = new TreeMap<>();
+        root.put("info", info);
+        root.put("url-list", server.base());
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bencode(root, out);
+        return out.toByteArray();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void bencode(Object o, ByteArrayOutputStream out) {
+        if (o instanceof Long) {
+            out.writeBytes(("i" + o + "e").getBytes(StandardCharsets.US_ASCII));
+        } else if (o instanceof List) {
+            out.write('l');
+            ((List<Object>) o).forEach(x -> bencode(x, out));
+            out.write('e');
+        } else if (o instanceof Map) {
+            out.write('d');
+            ((Map<String, Object>) o).forEach((k, v) -> {
+                bencode(k, out);
+                bencode(v, out);
+            });
+            out.write('e');
+        } else {
+            byte[] b = o instanceof byte[] ? (byte[]) o : o.toString().getBytes(StandardCharsets.UTF_8);
+            out.writeBytes((b.length + ":").getBytes(StandardCharsets.US_ASCII));
+            out.writeBytes(b);
+        }
     }
 }

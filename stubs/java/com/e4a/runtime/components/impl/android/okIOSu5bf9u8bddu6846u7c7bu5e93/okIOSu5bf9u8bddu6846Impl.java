@@ -88,9 +88,8 @@ public class okIOSu5bf9u8bddu6846Impl extends ViewComponent implements okIOSu5bf
 
     @Override
     public void 弹出对话框(boolean 可取消) {
-        if (dialog != null) {
-            dialog.dismiss();
-        }
+        // A dialog already showing stays (the home window pops its announcement and its version notice
+        // one after the other); each button closes its own dialog.
         Context context = getContainer().$context();
         int 边距 = dp(context, 16);
         LinearLayout root = new LinearLayout(context);
@@ -129,6 +128,8 @@ public class okIOSu5bf9u8bddu6846Impl extends ViewComponent implements okIOSu5bf
         final int tag = 标识;
         final String[] events = 事件;
         final String[] titles = 按钮;
+        final Dialog shown = new Dialog(context);
+        final EditText input = 输入框;
         for (int i = 0; i < 3; i++) {
             按钮框[i] = null;
         }
@@ -138,7 +139,7 @@ public class okIOSu5bf9u8bddu6846Impl extends ViewComponent implements okIOSu5bf
             b.setGravity(Gravity.CENTER);
             b.setPadding(0, 边距 * 3 / 4, 0, 边距 * 3 / 4);
             final int index = i;
-            b.setOnClickListener(v -> 单击(tag, events[index], titles[index]));
+            b.setOnClickListener(v -> 单击(shown, input, tag, events[index], titles[index]));
             按钮行.addView(b, 按钮行.getOrientation() == LinearLayout.HORIZONTAL
                     ? new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1)
                     : new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -147,7 +148,7 @@ public class okIOSu5bf9u8bddu6846Impl extends ViewComponent implements okIOSu5bf
         }
         root.addView(按钮行);
 
-        dialog = new Dialog(context);
+        dialog = shown;
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(root);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
@@ -158,9 +159,9 @@ public class okIOSu5bf9u8bddu6846Impl extends ViewComponent implements okIOSu5bf
                 ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
-    private void 单击(int tag, String event, String 按钮标题) {
-        String 内容 = 输入框 != null ? 输入框.getText().toString() : 按钮标题;
-        dialog.dismiss();
+    private void 单击(Dialog shown, EditText input, int tag, String event, String 按钮标题) {
+        String 内容 = input != null ? input.getText().toString() : 按钮标题;
+        shown.dismiss();
         EventDispatcher.dispatchEvent(this, event, tag, 内容);
     }
 

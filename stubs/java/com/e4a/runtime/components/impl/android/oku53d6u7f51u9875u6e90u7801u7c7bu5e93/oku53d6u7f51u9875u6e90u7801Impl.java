@@ -1,6 +1,7 @@
 // Stand-in for the E4A class library ok取网页源码: each request runs on its own thread with HttpURLConnection;
 // the event is dispatched on the main thread. A failed connection gives status -1 and an empty reply; an
-// HTTP error status gives that status and the error body.
+// HTTP error status gives that status and the error body. Characters a URL may not hold as they are (non-ASCII,
+// spaces, | and the like) are percent-encoded (UTF-8) before the request, as Android's own HttpURLConnection does.
 package com.e4a.runtime.components.impl.android.oku53d6u7f51u9875u6e90u7801u7c7bu5e93;
 
 import com.e4a.runtime.collections.u54c8u5e0cu8868;
@@ -55,7 +56,7 @@ public class oku53d6u7f51u9875u6e90u7801Impl extends ComponentImpl implements ok
         回复 r = new 回复();
         HttpURLConnection conn = null;
         try {
-            conn = (HttpURLConnection) new URL(网址).openConnection();
+            conn = (HttpURLConnection) new URL(编码网址(网址)).openConnection();
             conn.setRequestMethod(方式 == null || 方式.isEmpty() ? (提交数据 == null ? "GET" : "POST") : 方式.toUpperCase());
             conn.setConnectTimeout(超时);
             conn.setReadTimeout(超时);
@@ -101,5 +102,14 @@ public class oku53d6u7f51u9875u6e90u7801Impl extends ComponentImpl implements ok
             }
         }
         return r;
+    }
+
+    private static String 编码网址(String 网址) {
+        StringBuilder b = new StringBuilder();
+        for (byte x : 网址.getBytes(StandardCharsets.UTF_8)) {
+            int c = x & 0xFF;
+            b.append(c > 0x20 && c < 0x7F && "\"<>\\^`{|}".indexOf(c) < 0 ? String.valueOf((char) c) : String.format("%%%02X", c));
+        }
+        return b.toString();
     }
 }

@@ -1,37 +1,48 @@
-// Stand-in for the E4A class library qaqplayer: plays a link in a full-screen dialog with an android.widget.VideoView
-// (MediaPlayer) and a MediaController (play/pause, seek bar, progress). The top bar has the title and the buttons
-// 倍速 (speed; in VIP mode only for VIP users), 投屏 (sends 投屏被单击) and 外部播放 (sends 外部播放被单击).
-// Closing the player sends 结束播放, a player error sends 播放失败. With 续播 the last position saved for the link
-// (or its 特征值) is resumed. 开始搜索设备 finds DLNA renderers on the local network and casts the link to the one
-// chosen (qaqplayerCast). 参数5-7 are taken and not used; nothing in the player offers subtitles, so 字幕下载 is
-// never sent.
+// Stand-in for the E4A class library qaqplayer: plays a link with android.media.MediaPlayer in a full-screen dialog
+// (a SurfaceView for the picture). The top bar has 返回, the title and the buttons 倍速 (speed; in VIP mode only for
+// VIP users), 投屏 (sends 投屏被单击) and 外部播放 (sends 外部播放被单击); the bottom bar has 暂停/播放, a seek bar and
+// the position "mm:ss / mm:ss"; the bottom-left hint shows 左下提示速度/左下提示文本. Closing the player sends 结束播放,
+// a player error sends 播放失败. The window keeps the screen on when the app's window does (系统设置.保持屏幕常亮).
+// The last position of each title is kept where the app's finished-files list reads it: table bofangjd (id = MD5 of
+// the title's UTF-8 bytes, position, duration, in ms) of the app's database msq/cystem.db in its folder on the
+// storage card; it is saved on close (removed when the video played to its end) and resumed with 续播.
+// 开始搜索设备 finds DLNA renderers on the local network and casts the link to the one chosen (qaqplayerCast).
+// 特征值 and 参数5-7 are taken and not used; nothing in the player offers subtitles, so 字幕下载 is never sent.
 package com.e4a.runtime.components.impl.android.qaqplayeru7c7bu5e93;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.SharedPreferences;
+import android.content.ContentValues;
 import android.content.pm.ActivityInfo;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
 import android.media.MediaPlayer;
+import android.media.PlaybackParams;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import android.widget.MediaController;
+import android.widget.SeekBar;
 import android.widget.TextView;
-import android.widget.VideoView;
 
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -39,26 +50,32 @@ import java.util.Map;
 
 public class qaqplayerImpl extends ComponentImpl implements qaqplayer {
     private static final float[] 倍速 = {1f, 1.25f, 1.5f, 2f, 0.5f, 0.75f};
+    private static String 进度库() {
+        return u5b58u50a8u5361u7c7b.取存储卡路径() + "/海马下载/msq/cystem.db";
+    }
 
+    private final Handler 主线程 = new Handler(Looper.getMainLooper());
+    private final Runnable 刷新 = this::刷新进度;
     private boolean VIP模式;
     private boolean VIP用户;
     private boolean 横屏进入;
     private Dialog 对话框;
-    private VideoView 视频;
     private MediaPlayer 播放器;
+    private boolean 已就绪;
     private TextView 提示;
+    private TextView 时间;
+    private SeekBar 进度条;
+    private Button 暂停;
     private String 进度键 = "";
     private int 倍速序号;
+    private int 视频宽;
+    private int 视频高;
     private boolean 已失败;
     private boolean 已放完;
     private int 原方向;
 
     public qaqplayerImpl(ComponentContainer container) {
         super(container);
-    }
-
-    private SharedPreferences 进度记录() {
-        return getContainer().$context().getSharedPreferences("qaqplayer", Activity.MODE_PRIVATE);
     }
 
     @Override
@@ -69,17 +86,34 @@ public class qaqplayerImpl extends ComponentImpl implements qaqplayer {
             关闭();
         }
         Activity activity = getContainer().$context();
-        进度键 = 特征值.isEmpty() ? 地址 : 特征值;
+        进度键 = u52a0u5bc6u64cdu4f5c.取MD5值(标题.getBytes(StandardCharsets.UTF_8));
         倍速序号 = 0;
         已失败 = false;
         已放完 = false;
-        播放器 = null;
+        已就绪 = false;
 
         FrameLayout 根 = new FrameLayout(activity);
         根.setBackgroundColor(Color.BLACK);
-        视频 = new VideoView(activity);
-        根.addView(视频, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        视频宽 = 0;
+        视频高 = 0;
+        SurfaceView 画面 = new SurfaceView(activity) {
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                // The largest size with the video's proportions.
+                int 宽 = MeasureSpec.getSize(widthSpec);
+                int 高 = MeasureSpec.getSize(heightSpec);
+                if (视频宽 > 0 && 视频高 > 0) {
+                    if ((long) 宽 * 视频高 > (long) 高 * 视频宽) {
+                        宽 = 高 * 视频宽 / 视频高;
+                    } else {
+                        高 = 宽 * 视频高 / 视频宽;
+                    }
+                }
+                setMeasuredDimension(宽, 高);
+            }
+        };
+        根.addView(画面, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER));
 
         LinearLayout 顶栏 = new LinearLayout(activity);
         顶栏.setBackgroundColor(0x80000000);
@@ -105,30 +139,84 @@ public class qaqplayerImpl extends ComponentImpl implements qaqplayer {
         根.addView(顶栏, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP));
 
+        LinearLayout 底部 = new LinearLayout(activity);
+        底部.setOrientation(LinearLayout.VERTICAL);
         提示 = 文字(activity, "");
-        根.addView(提示, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.START));
-
-        MediaController 控制 = new MediaController(activity);
-        控制.setAnchorView(视频);
-        视频.setMediaController(控制);
-        Map<String, String> 头 = new HashMap<>();
-        if (!cookie.isEmpty()) {
-            头.put("Cookie", cookie);
-        }
-        视频.setVideoURI(Uri.parse(地址), 头);
-        视频.setOnPreparedListener(mp -> {
-            播放器 = mp;
-            if (续播) {
-                视频.seekTo(进度记录().getInt(进度键, 0));
+        底部.addView(提示);
+        LinearLayout 控制栏 = new LinearLayout(activity);
+        控制栏.setBackgroundColor(0x80000000);
+        控制栏.setGravity(Gravity.CENTER_VERTICAL);
+        暂停 = new Button(activity);
+        暂停.setText("暂停");
+        暂停.setOnClickListener(v -> 暂停或继续());
+        控制栏.addView(暂停);
+        进度条 = new SeekBar(activity);
+        进度条.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
             }
-            视频.start();
+
+            @Override
+            public void onStartTrackingTouch(SeekBar bar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar bar) {
+                if (已就绪) {
+                    播放器.seekTo(bar.getProgress());
+                    刷新进度();
+                }
+            }
         });
-        视频.setOnCompletionListener(mp -> {
+        控制栏.addView(进度条, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        时间 = 文字(activity, "00:00 / 00:00");
+        控制栏.addView(时间);
+        底部.addView(控制栏);
+        根.addView(底部, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+
+        MediaPlayer mp = new MediaPlayer();
+        播放器 = mp;
+        画面.getHolder().addCallback(new SurfaceHolder.Callback() {
+            @Override
+            public void surfaceCreated(SurfaceHolder holder) {
+                if (播放器 == mp) {
+                    mp.setDisplay(holder);
+                }
+            }
+
+            @Override
+            public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+            }
+
+            @Override
+            public void surfaceDestroyed(SurfaceHolder holder) {
+                if (播放器 == mp) {
+                    mp.setDisplay(null);
+                }
+            }
+        });
+        mp.setScreenOnWhilePlaying(true);
+        mp.setOnVideoSizeChangedListener((p, w, h) -> {
+            视频宽 = w;
+            视频高 = h;
+            画面.requestLayout();
+        });
+        mp.setOnPreparedListener(p -> {
+            已就绪 = true;
+            进度条.setMax(p.getDuration());
+            int 位置 = 续播 ? 读进度() : 0;
+            if (位置 > 0 && 位置 < p.getDuration()) {
+                p.seekTo(位置);
+            }
+            p.start();
+            刷新进度();
+        });
+        mp.setOnCompletionListener(p -> {
             已放完 = true;
             对话框.dismiss();
         });
-        视频.setOnErrorListener((mp, what, extra) -> {
+        mp.setOnErrorListener((p, what, extra) -> {
             已失败 = true;
             对话框.dismiss();
             return true;
@@ -140,11 +228,25 @@ public class qaqplayerImpl extends ComponentImpl implements qaqplayer {
             关闭();
             EventDispatcher.dispatchEvent(this, 已失败 ? "播放失败" : "结束播放");
         });
+        if ((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0) {
+            对话框.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
         原方向 = activity.getRequestedOrientation();
         if (横屏进入) {
             activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
         }
         对话框.show();
+        Map<String, String> 头 = new HashMap<>();
+        if (!cookie.isEmpty()) {
+            头.put("Cookie", cookie);
+        }
+        try {
+            mp.setDataSource(activity, Uri.parse(地址), 头);
+            mp.prepareAsync();
+        } catch (IOException | IllegalArgumentException e) {
+            已失败 = true;
+            对话框.dismiss();
+        }
     }
 
     private static TextView 文字(Activity activity, String 文本) {
@@ -155,19 +257,65 @@ public class qaqplayerImpl extends ComponentImpl implements qaqplayer {
         return 标签;
     }
 
-    /** Saves the position (cleared when the video played to its end), stops playback and restores the orientation. */
-    private void 关闭() {
-        if (已放完) {
-            进度记录().edit().remove(进度键).apply();
-        } else if (!已失败 && 视频.getCurrentPosition() > 0) {
-            进度记录().edit().putInt(进度键, 视频.getCurrentPosition()).apply();
+    private void 暂停或继续() {
+        if (!已就绪) {
+            return;
         }
-        视频.stopPlayback();
+        if (播放器.isPlaying()) {
+            播放器.pause();
+            暂停.setText("播放");
+        } else {
+            播放器.start();
+            暂停.setText("暂停");
+        }
+        刷新进度();
+    }
+
+    private void 刷新进度() {
+        主线程.removeCallbacks(刷新);
+        if (!已就绪) {
+            return;
+        }
+        int 位置 = 播放器.getCurrentPosition();
+        进度条.setProgress(位置);
+        时间.setText(时刻(位置) + " / " + 时刻(播放器.getDuration()));
+        主线程.postDelayed(刷新, 500);
+    }
+
+    private static String 时刻(int 毫秒) {
+        int 秒 = 毫秒 / 1000;
+        return String.format(Locale.ROOT, "%02d:%02d", 秒 / 60, 秒 % 60);
+    }
+
+    private int 读进度() {
+        try (SQLiteDatabase 库 = SQLiteDatabase.openOrCreateDatabase(进度库(), null);
+                Cursor c = 库.rawQuery("select position from bofangjd where id=?", new String[] {进度键})) {
+            return c.moveToFirst() ? c.getInt(0) : 0;
+        }
+    }
+
+    /** Saves the position (removed when the video played to its end), stops playback and restores the orientation. */
+    private void 关闭() {
+        主线程.removeCallbacks(刷新);
+        if (已放完 || 已就绪 && !已失败 && 播放器.getCurrentPosition() > 0) {
+            try (SQLiteDatabase 库 = SQLiteDatabase.openOrCreateDatabase(进度库(), null)) {
+                库.delete("bofangjd", "id=?", new String[] {进度键});
+                if (!已放完) {
+                    ContentValues 值 = new ContentValues();
+                    值.put("id", 进度键);
+                    值.put("position", 播放器.getCurrentPosition());
+                    值.put("duration", 播放器.getDuration());
+                    库.insert("bofangjd", null, 值);
+                }
+            }
+        }
+        播放器.release();
+        播放器 = null;
+        已就绪 = false;
         getContainer().$context().setRequestedOrientation(原方向);
         对话框.dismiss();
         对话框 = null;
         提示 = null;
-        播放器 = null;
     }
 
     private void 换倍速(Button 按钮) {
@@ -175,14 +323,14 @@ public class qaqplayerImpl extends ComponentImpl implements qaqplayer {
             u5e94u7528u64cdu4f5c.弹出提示("VIP才可以使用倍速播放");
             return;
         }
-        if (播放器 == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+        if (!已就绪) {
             return;
         }
         倍速序号 = (倍速序号 + 1) % 倍速.length;
-        boolean 在播 = 视频.isPlaying();
-        播放器.setPlaybackParams(播放器.getPlaybackParams().setSpeed(倍速[倍速序号]));
+        boolean 在播 = 播放器.isPlaying();
+        播放器.setPlaybackParams(new PlaybackParams().setSpeed(倍速[倍速序号]));
         if (!在播) {
-            视频.pause();
+            播放器.pause();
         }
         按钮.setText(倍速[倍速序号] + "x");
     }
@@ -218,7 +366,6 @@ public class qaqplayerImpl extends ComponentImpl implements qaqplayer {
     @Override
     public void 开始搜索设备(String 地址) {
         Activity activity = getContainer().$context();
-        Handler 主线程 = new Handler(Looper.getMainLooper());
         u5e94u7528u64cdu4f5c.弹出提示("正在搜索投屏设备");
         new Thread(() -> {
             List<qaqplayerCast.Device> 设备 = qaqplayerCast.search(3000);

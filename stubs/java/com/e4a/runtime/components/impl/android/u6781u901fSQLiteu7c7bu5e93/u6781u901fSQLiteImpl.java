@@ -9,7 +9,6 @@ import com.e4a.runtime.components.impl.ComponentImpl;
 
 public class u6781u901fSQLiteImpl extends ComponentImpl implements u6781u901fSQLite {
     private SQLiteDatabase db;
-    private String 当前路径;
 
     public u6781u901fSQLiteImpl(ComponentContainer container) {
         super(container);
@@ -17,14 +16,11 @@ public class u6781u901fSQLiteImpl extends ComponentImpl implements u6781u901fSQL
 
     @Override
     public synchronized void 打开(String 路径, String 密码) {
-        if (db != null && db.isOpen() && 路径.equals(当前路径)) {
-            return;
-        }
+        // Opened anew on every call: a file replaced at the path since (a restored copy) is the one read.
         if (db != null) {
             db.close();
         }
         db = SQLiteDatabase.openDatabase(路径, null, SQLiteDatabase.OPEN_READWRITE | SQLiteDatabase.CREATE_IF_NECESSARY);
-        当前路径 = 路径;
     }
 
     @Override

@@ -57,6 +57,10 @@ public interface u6e05u660e_u8fc5u96f7u4e0bu8f7du5668 extends Component {
     @SimpleFunction
     long 取下载速度2(int 任务);
 
+    /** The task's total size in bytes once the engine knows it (a link's reply tells it), else -1. */
+    @SimpleFunction
+    long 取下载文件大小2(int 任务);
+
     /** A path or link the player can open for the file. */
     @SimpleFunction
     String 取视频链接3(String 文件路径);

@@ -265,6 +265,11 @@ public class u6e05u660e_u8fc5u96f7u4e0bu8f7du5668Impl extends ComponentImpl impl
         return 引擎.getTaskSpeed(任务);
     }
 
+    @Override
+    public long 取下载文件大小2(int 任务) {
+        return 引擎.getTaskFileSize(任务);
+    }
+
     /** The engine writes each file in order at its own path, so the player opens that path, finished or not. */
     @Override
     public String 取视频链接3(String 文件路径) {
