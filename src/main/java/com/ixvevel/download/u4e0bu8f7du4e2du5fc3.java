@@ -247,6 +247,8 @@ public class u4e0bu8f7du4e2du5fc3 extends u7a97u53e3Impl {
         if (导航序号 == 1) {
             u516cu7528u6a21u5757.切换功能窗口();
         } else if (导航序号 == 2) {
+            // 1 sends the settings window's back key here.
+            u516cu7528u6a21u5757.设置窗返回窗 = 1;
             u516cu7528u6a21u5757.切换窗口设置();
         }
     }
