@@ -170,11 +170,6 @@ public class XLDownloadManager {
         return task == null ? -1 : task.total;
     }
 
-    public long getTaskDownloadSize(long id) {
-        Task task = tasks.get(id);
-        return task == null ? 0 : task.done;
-    }
-
     private abstract class Task implements Runnable {
         long id;
         final File file;

@@ -1,25 +1,14 @@
 package com.ixvevel.download;
 
-import android.app.Activity;
 import android.app.Dialog;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.ListView;
-import android.widget.TextView;
 
 import com.cyvolio.downloadlib.XLDownloadManager;
-import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.components.impl.android.qaqTencentLoginu7c7bu5e93.JsInterface;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.variants.StringVariant;
 import com.ixneTia.payActivity;
 import com.ixneTia.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -34,19 +23,13 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.InputStream;
-import java.lang.reflect.Method;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -138,7 +121,7 @@ public class AccountTest extends AppTestBase {
         waitFor(() -> setting("avatar").equalsIgnoreCase(png), 5);
         click(mine.圆形图片框1);
         click(u516cu7528u6a21u5757.全局窗口个人中心.图片框_返回);
-        ImageView avatar = (ImageView) ((ViewComponent) mine.圆形图片框1).getView();
+        ImageView avatar = (ImageView) view(mine.圆形图片框1);
         waitFor(() -> avatar.getDrawable() != null && avatar.getDrawable().getIntrinsicWidth() == 64, 5);
         assertTrue(mine.标签_vipt类型.标题().contains("开通会员"));
         assertTrue(mine.标签_vip信息.标题().contains("解锁会员加速下载权益"));
@@ -147,11 +130,11 @@ public class AccountTest extends AppTestBase {
         String[] windows = {"窗口个人中心", "窗口设置", "窗口用户协议", "窗口关于"};
         for (int i = 0; i < windows.length; i++) {
             u516cu7528u6a21u5757.切换我的窗口();
-            item(mine.高级列表框1, i);
-            assertTrue(windows[i], u5e94u7528u64cdu4f5c.是否为当前窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(windows[i])));
+            itemClick(mine.高级列表框1, i);
+            assertTrue(windows[i], current(windows[i]));
         }
         u516cu7528u6a21u5757.切换我的窗口();
-        item(mine.高级列表框1, 4);
+        itemClick(mine.高级列表框1, 4);
         Intent chooser = nextStarted(activity);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -169,7 +152,7 @@ public class AccountTest extends AppTestBase {
         waitFor(() -> mine.标签_vipt类型.标题().contains("永久会员"), 5);
         u516cu7528u6a21u5757.切换我的窗口();
         assertEquals(6, mine.高级列表框1.取项目数());
-        item(mine.高级列表框1, 5);
+        itemClick(mine.高级列表框1, 5);
         assertEquals(u516cu7528u6a21u5757.vQ群号, clipboard());
         assertEquals(6, mine.高级列表框1.取项目数());
     }
@@ -181,8 +164,8 @@ public class AccountTest extends AppTestBase {
         assertEquals("old.name", centre.高级列表框1.取项目信息(0));
         assertEquals(u.userId, centre.高级列表框1.取项目信息(1));
         // Rename through the dialog.
-        item(centre.高级列表框1, 0);
-        ((EditText) find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), EditText.class, null)).setText("新名字");
+        itemClick(centre.高级列表框1, 0);
+        fillDialog("新名字");
         dialogButton("修改");
         waitFor(() -> "新名字".equals(centre.高级列表框1.取项目信息(0)) && "新名字".equals(setting("userName")), 5);
         assertEquals("新名字", u.userName);
@@ -192,7 +175,7 @@ public class AccountTest extends AppTestBase {
         waitForMine("服务器改名");
         // Sign out.
         openCentre();
-        item(centre.高级列表框2, 2);
+        itemClick(centre.高级列表框2, 2);
         dialogButton("退出");
         u6211u7684u7a97u53e3 mine = u516cu7528u6a21u5757.全局我的窗口;
         assertTrue(u5e94u7528u64cdu4f5c.是否为当前窗口(mine));
@@ -210,7 +193,7 @@ public class AccountTest extends AppTestBase {
         u7a97u53e3u4e2au4ebau4e2du5fc3 centre = openCentre();
         assertEquals("未绑定", centre.高级列表框2.取项目信息(1));
         qq("QQ0005", "绑定用");
-        item(centre.高级列表框2, 1);
+        itemClick(centre.高级列表框2, 1);
         waitFor(() -> "QQ0005".equals(setting("qqId")), 5);
         assertTrue(u516cu7528u6a21u5757.互联登录类型);
         assertTrue(setting("mailId").startsWith("mail_"));
@@ -223,7 +206,7 @@ public class AccountTest extends AppTestBase {
         signInWithQq("QQ0006", "绑邮箱");
         u7a97u53e3u4e2au4ebau4e2du5fc3 centre = openCentre();
         assertEquals("未绑定", centre.高级列表框2.取项目信息(0));
-        item(centre.高级列表框2, 0);
+        itemClick(centre.高级列表框2, 0);
         assertEquals(u516cu7528u6a21u5757.mail_url + "bind.html", shadowOf(web(centre.浏览框1)).getLastLoadedUrl());
         page(centre.浏览框1, "hmSendMail|||bound@example.cc");
         waitFor(() -> server.lastMailCode("bound@example.cc") != null, 5);
@@ -333,7 +316,7 @@ public class AccountTest extends AppTestBase {
         click(login.标签_其他登录);
         waitFor(() -> setting("wxId").startsWith("o"), 10);
         click(u516cu7528u6a21u5757.全局我的窗口.圆形图片框1);
-        item(u516cu7528u6a21u5757.全局窗口个人中心.高级列表框2, 2);
+        itemClick(u516cu7528u6a21u5757.全局窗口个人中心.高级列表框2, 2);
         dialogButton("退出");
         click(u516cu7528u6a21u5757.全局我的窗口.标签_昵称);
         click(login.标签_其他登录);
@@ -348,8 +331,8 @@ public class AccountTest extends AppTestBase {
         user("20010", "QQTAKEN", "");
         u7a97u53e3u4e2au4ebau4e2du5fc3 centre = openCentre();
         for (String name : new String[]{"", "这个昵称一共有十七个字长长长长长长"}) {
-            item(centre.高级列表框1, 0);
-            ((EditText) find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), EditText.class, null)).setText(name);
+            itemClick(centre.高级列表框1, 0);
+            fillDialog(name);
             dialogButton("修改");
         }
         assertTrue(ShadowToast.showedToast("新昵称不能为空"));
@@ -357,7 +340,7 @@ public class AccountTest extends AppTestBase {
         assertEquals("rules", setting("userName"));
         // A QQ that belongs to another user is not bound.
         qq("QQTAKEN", "别人");
-        item(centre.高级列表框2, 1);
+        itemClick(centre.高级列表框2, 1);
         waitFor(() -> "该账号已绑定其他用户".equals(ShadowToast.getTextOfLatestToast()), 5);
         assertTrue(u516cu7528u6a21u5757.互联登录类型);
         assertEquals("", setting("qqId"));
@@ -422,7 +405,7 @@ public class AccountTest extends AppTestBase {
         assertEquals(u516cu7528u6a21u5757.userpay, nextStarted(activity).getStringExtra("url"));
         // Another user on this device: the device's count (mrplay) runs out after one more play.
         click(u516cu7528u6a21u5757.全局我的窗口.圆形图片框1);
-        item(u516cu7528u6a21u5757.全局窗口个人中心.高级列表框2, 2);
+        itemClick(u516cu7528u6a21u5757.全局窗口个人中心.高级列表框2, 2);
         dialogButton("退出");
         click(u516cu7528u6a21u5757.全局我的窗口.标签_昵称);
         qq("QQ0014", "免费二");
@@ -466,23 +449,11 @@ public class AccountTest extends AppTestBase {
         for (int i = 0; i < data.length; i++) {
             data[i] = (byte) (i * 7 + name.hashCode());
         }
-        server.putFile(name, data);
-        byte[] sha = MessageDigest.getInstance("SHA-1").digest(data);
-        ByteArrayOutputStream t = new ByteArrayOutputStream();
-        byte[] n = name.getBytes(StandardCharsets.UTF_8);
-        t.writeBytes(("d4:infod6:lengthi" + data.length + "e4:name" + n.length + ":").getBytes(StandardCharsets.UTF_8));
-        t.writeBytes(n);
-        t.writeBytes("12:piece lengthi16384e6:pieces20:".getBytes(StandardCharsets.UTF_8));
-        t.writeBytes(sha);
-        t.writeBytes(("e8:url-list" + server.base().length() + ":" + server.base() + "e").getBytes(StandardCharsets.UTF_8));
-        String hash = server.putTorrent(t.toByteArray());
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("syxieyi", StringVariant.getStringVariant("1"));
+        String hash = seed(name, new String[] {name}, new byte[][] {data});
+        setting("syxieyi", "1");
         u516cu7528u6a21u5757.切换功能窗口();
-        u516cu7528u6a21u5757.功能窗口.编辑框输入链接.内容("magnet:?xt=urn:btih:" + hash);
-        click(u516cu7528u6a21u5757.功能窗口.标签立即下载);
-        u7a97u53e3u89e3u6790u5185u5bb9 w = u516cu7528u6a21u5757.解析窗口;
-        waitFor(() -> u5e94u7528u64cdu4f5c.是否为当前窗口(w) && w.高级列表框1.取项目数() == 1, 10);
-        return w;
+        enterLink("magnet:?xt=urn:btih:" + hash);
+        return parsed(1);
     }
 
     /** Plays the first file of the parsed list and waits for its engine task. */
@@ -499,26 +470,10 @@ public class AccountTest extends AppTestBase {
         waitFor(() -> u516cu7528u6a21u5757.播放链接.endsWith(".mp4"), 5);
     }
 
-    /** Clicks the button at the end of a 高级列表框 row. */
-    private static void rowButton(Object list, int index) {
-        ListView view = (ListView) ((ViewComponent) list).getView();
-        view.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, 320, 2000);
-        ViewGroup row = (ViewGroup) view.getChildAt(index);
-        row.getChildAt(row.getChildCount() - 1).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
     /** Lets requests already started reach the server and their replies arrive. */
     private static void settle() {
         long end = System.currentTimeMillis() + 500;
         waitFor(() -> System.currentTimeMillis() > end, 5);
-    }
-
-    private static boolean dialogShows(String text) {
-        Dialog d = ShadowDialog.getLatestDialog();
-        return d != null && d.isShowing() && shows(d.getWindow().getDecorView(), text);
     }
 
     /** The promo image of the shown picture popup, or null. */
@@ -539,20 +494,6 @@ public class AccountTest extends AppTestBase {
         return server.requests().subList(mark, server.requests().size()).stream().filter(r -> r.startsWith(start)).count();
     }
 
-    /** A user record on the server, as an earlier sign-in would have left it. */
-    private static StubServer.User user(String id, String qqId, String name) {
-        StubServer.User u = new StubServer.User();
-        u.userId = id;
-        u.qqId = qqId;
-        u.userName = name;
-        server.users().put(id, u);
-        return u;
-    }
-
-    private static String setting(String key) {
-        return u8bfbu5199u8bbeu7f6eu7c7b.读取设置(key).getString();
-    }
-
     /** From the 我的 tab, a click on the name while signed out leads through 个人中心 to the sign-in window. */
     private u7a97u53e3u4e92u8054u767bu5f55 openSignIn() {
         start();
@@ -562,19 +503,9 @@ public class AccountTest extends AppTestBase {
         return u516cu7528u6a21u5757.全局窗口互联登录;
     }
 
-    private void qq(String openId, String nickname) throws Exception {
-        Tencent.loginResult = new JSONObject().put("access_token", "tok" + openId).put("expires_in", "7200").put("openid", openId);
-        Tencent.userInfoResult = new JSONObject().put("nickname", nickname).put("figureurl_qq", server.base() + "avatar/qq1.png");
-    }
-
     private StubServer.User signInWithQq(String openId, String nickname) {
-        try {
-            u7a97u53e3u4e92u8054u767bu5f55 login = openSignIn();
-            qq(openId, nickname);
-            click(login.标签q);
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
+        openSignIn();
+        qqSignIn(openId, nickname);
         waitForMine(nickname);
         return server.users().get(setting("userId"));
     }
@@ -597,79 +528,15 @@ public class AccountTest extends AppTestBase {
 
     private static u7a97u53e3u4e2au4ebau4e2du5fc3 openCentre() {
         u516cu7528u6a21u5757.切换我的窗口();
-        item(u516cu7528u6a21u5757.全局我的窗口.高级列表框1, 0);
+        itemClick(u516cu7528u6a21u5757.全局我的窗口.高级列表框1, 0);
         assertTrue(u5e94u7528u64cdu4f5c.是否为当前窗口(u516cu7528u6a21u5757.全局窗口个人中心));
         return u516cu7528u6a21u5757.全局窗口个人中心;
-    }
-
-    /** Clicks a row of a 高级列表框 as the user would. */
-    private static void item(Object list, int index) {
-        ((ListView) ((ViewComponent) list).getView()).performItemClick(null, index, index);
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static WebView web(Object browser) {
-        return (WebView) ((ViewComponent) browser).getView();
-    }
-
-    /** The page of a 浏览框 posting a message through its "e4a" interface, as its script does. */
-    private static void page(Object browser, String message) {
-        try {
-            Object bridge = shadowOf(web(browser)).getJavascriptInterface("e4a");
-            Method post = bridge.getClass().getMethod("jsAndroid", String.class);
-            post.setAccessible(true);
-            post.invoke(bridge, message);
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
-        ShadowLooper.idleMainLooper();
-    }
-
-    /** Clicks the button with the text in the latest dialog. */
-    private static void dialogButton(String text) {
-        Dialog d = ShadowDialog.getLatestDialog();
-        View b = find(d.getWindow().getDecorView(), TextView.class, text);
-        assertNotNull(text, b);
-        b.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static View find(View v, Class<?> type, String text) {
-        if (type.isInstance(v) && (text == null || text.equals(((TextView) v).getText().toString()))) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), type, text);
-                if (f != null) {
-                    return f;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static Intent nextStarted(Activity from) {
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null, 5);
-        return next[0];
-    }
-
-    private String clipboard() {
-        ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        return cm.getPrimaryClip().getItemAt(0).getText().toString();
     }
 
     /** What the pay page's script asks the server for when a pay button is pressed. */
     private JSONObject order(String channel, JsInterface hmApp) throws Exception {
         return new JSONObject(new String(get(server.base() + "pay/order.php?type=vip&plan=month&channel=" + channel
                 + "&userId=" + hmApp.getUserId() + "&openId=" + hmApp.getOpenId()), StandardCharsets.UTF_8));
-    }
-
-    private static byte[] get(String url) throws Exception {
-        try (InputStream in = new URL(url).openStream()) {
-            return in.readAllBytes();
-        }
     }
 
     private static String hex(byte[] data) {

@@ -1,40 +1,21 @@
 package com.ixvevel.download;
 
-import android.app.Dialog;
-import android.content.ClipboardManager;
-import android.content.Context;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
-import android.widget.AdapterView;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.tencent.tauth.Tencent;
 
-import org.json.JSONObject;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
-import org.robolectric.shadows.util.DataSource;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 import java.util.Map;
-import java.util.function.Predicate;
-
-import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -52,7 +33,7 @@ public class BrowserTest extends AppTestBase {
         u516cu7528u6a21u5757.互联是否登录 = false;
         start();
         click(u516cu7528u6a21u5757.功能窗口.标签浏览器);
-        browser = (u7a97u53e3u6d4fu89c8u5668) u5e94u7528u64cdu4f5c.读取窗口("窗口浏览器");
+        browser = window("窗口浏览器");
         assertTrue(u5e94u7528u64cdu4f5c.是否为当前窗口(browser));
         waitFor(() -> browser.网站列表1.取项目参数(0, 2).getString().startsWith("http"), 10);
         // Every load the view starts runs its client callbacks (started, progress, finished) as a page would.
@@ -60,11 +41,7 @@ public class BrowserTest extends AppTestBase {
     }
 
     private WebView web() {
-        return (WebView) ((ViewComponent) browser.ok腾讯X5浏览器1).getView();
-    }
-
-    private static View view(Object component) {
-        return ((ViewComponent) component).getView();
+        return web(browser.ok腾讯X5浏览器1);
     }
 
     /** Types into an edit box and presses Enter, as the keyboard does. */
@@ -103,65 +80,9 @@ public class BrowserTest extends AppTestBase {
         return taken;
     }
 
-    private static void clickItem(Object list, int position) {
-        AdapterView<?> v = (AdapterView<?>) view(list);
-        v.performItemClick(null, position, position);
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static void longClickItem(Object list, int position) {
-        AdapterView<?> v = (AdapterView<?>) view(list);
-        v.getOnItemLongClickListener().onItemLongClick(v, null, position, position);
-        ShadowLooper.idleMainLooper();
-    }
-
-    /** The views under v (v included) that match, in layout order. */
-    private static List<View> all(View v, Predicate<View> match) {
-        List<View> found = new ArrayList<>();
-        if (match.test(v)) {
-            found.add(v);
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            found.addAll(all(((ViewGroup) v).getChildAt(i), match));
-        }
-        return found;
-    }
-
-    /** The newest showing dialog whose views show text (any showing one for ""), or null. */
-    private static Dialog dialogWith(String text) {
-        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
-        for (int i = dialogs.size() - 1; i >= 0; i--) {
-            Dialog d = dialogs.get(i);
-            if (d.isShowing() && shows(d.getWindow().getDecorView(), text)) {
-                return d;
-            }
-        }
-        return null;
-    }
-
-    private static boolean dialogShows(String text) {
-        return dialogWith(text) != null;
-    }
-
     /** Clicks the button (or row) of a showing dialog that reads text. */
     private static void clickInDialog(String text) {
-        Dialog d = dialogWith(text);
-        assertTrue("no dialog showing " + text, d != null);
-        all(d.getWindow().getDecorView(), v -> v instanceof TextView && v.hasOnClickListeners()
-                && ((TextView) v).getText().toString().equals(text)).get(0).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    /** Types the texts into the edit boxes of the newest showing dialog, in order. */
-    private static void fillDialog(String... texts) {
-        List<View> boxes = all(dialogWith("").getWindow().getDecorView(), v -> v instanceof EditText);
-        for (int i = 0; i < texts.length; i++) {
-            ((EditText) boxes.get(i)).setText(texts[i]);
-        }
-    }
-
-    private static String toast() {
-        return String.valueOf(ShadowToast.getTextOfLatestToast());
+        clickText(dialogWith(text), text);
     }
 
     private int bookmarkIndex(String title) {
@@ -178,20 +99,11 @@ public class BrowserTest extends AppTestBase {
     }
 
     /** Signs in with QQ as the server's user {@code qq-<id>}, whose VIP type the test chose. */
-    private void signIn(String id, String vipType) throws Exception {
-        StubServer.User user = new StubServer.User();
-        user.userId = id;
-        user.qqId = "qq-" + id;
-        user.vipType = vipType;
-        server.users().put(id, user);
-        Tencent.loginResult = new JSONObject().put("access_token", "token").put("expires_in", "7776000")
-                .put("openid", user.qqId);
-        Tencent.userInfoResult = new JSONObject().put("nickname", "测试用户")
-                .put("figureurl_qq", server.base() + "promo/banner.png");
+    private void signIn(String id, String vipType) {
+        user(id, "qq-" + id, null).vipType = vipType;
         try {
             u516cu7528u6a21u5757.切换登录窗口();
-            click(u516cu7528u6a21u5757.全局窗口互联登录.标签q);
-            waitFor(() -> u516cu7528u6a21u5757.互联是否登录, 10);
+            qqSignIn("qq-" + id, "测试用户");
         } finally {
             Tencent.loginResult = null;
             Tencent.userInfoResult = null;
@@ -220,19 +132,13 @@ public class BrowserTest extends AppTestBase {
         db.close();
         u516cu7528u6a21u5757.切换收藏窗口();
         click(u516cu7528u6a21u5757.收藏窗口.标签搜索背景);
-        u7a97u53e3u6587u4ef6u641cu7d22 search = (u7a97u53e3u6587u4ef6u641cu7d22) u5e94u7528u64cdu4f5c.读取窗口("窗口文件搜索");
+        u7a97u53e3u6587u4ef6u641cu7d22 search = window("窗口文件搜索");
         assertTrue(u5e94u7528u64cdu4f5c.是否为当前窗口(search));
         return search;
     }
 
     private static String storedName(String id) {
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(u516cu7528u6a21u5757.主路径 + "msq/System.db", null,
-                SQLiteDatabase.OPEN_READONLY);
-        try (Cursor c = db.rawQuery("select name from downlike where id=?", new String[] {id})) {
-            return c.moveToFirst() ? c.getString(0) : null;
-        } finally {
-            db.close();
-        }
+        return firstValue(u516cu7528u6a21u5757.主路径 + "msq/System.db", "select name from downlike where id=?", id);
     }
 
     // ---- jobs ----
@@ -251,7 +157,7 @@ public class BrowserTest extends AppTestBase {
         click(browser.图片框llqgb);
         assertFalse(view(browser.ok腾讯X5浏览器1).isShown());
         type(browser.编辑框地址, "海马 下载", false);
-        clickItem(browser.高级列表框1, 1);
+        itemClick(browser.高级列表框1, 1);
         assertEquals("https://cn.bing.com/search?q=海马 下载", shadowOf(web()).getLastLoadedUrl());
     }
 
@@ -263,8 +169,8 @@ public class BrowserTest extends AppTestBase {
         String second = server.base() + "update/info.json";
         assertFalse(follow(second));
         click(browser.图片框添加到主页);
-        assertTrue(dialogShows(web().getTitle()));
-        assertTrue(dialogShows(second));
+        assertTrue(dialogWith(web().getTitle()) != null);
+        assertTrue(dialogWith(second) != null);
         clickInDialog("取消");
 
         shadowOf(web()).getWebChromeClient().onProgressChanged(web(), 30);
@@ -277,7 +183,7 @@ public class BrowserTest extends AppTestBase {
         assertEquals(server.base() + "release/", web().getUrl());
         click(browser.图片框llqqj);
         assertEquals(second, web().getUrl());
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        back();
         assertEquals(server.base() + "release/", web().getUrl());
         click(browser.图片框刷新);
         assertEquals(1, shadowOf(web()).getReloadInvocations());
@@ -294,7 +200,7 @@ public class BrowserTest extends AppTestBase {
         }
         int index = bookmarkIndex("发布页");
         assertTrue(index >= 0);
-        clickItem(browser.网站列表1, index);
+        itemClick(browser.网站列表1, index);
         assertEquals(server.base() + "release/", shadowOf(web()).getLastLoadedUrl());
         committed();
 
@@ -325,8 +231,8 @@ public class BrowserTest extends AppTestBase {
         String file = server.base() + "update/haima_v26.apk";
         shadowOf(web()).getDownloadListener().onDownloadStart(file, "ua", "", "application/vnd.android.package-archive", 2048);
         ShadowLooper.idleMainLooper();
-        assertTrue(dialogShows("haima_v26.apk"));
-        assertTrue(dialogShows("文件大小:2.0KB"));
+        assertTrue(dialogWith("haima_v26.apk") != null);
+        assertTrue(dialogWith("文件大小:2.0KB") != null);
         clickInDialog("内置下载");
         assertTrue(u5e94u7528u64cdu4f5c.是否为当前窗口(u516cu7528u6a21u5757.下载窗口));
         waitFor(() -> shows(view(u516cu7528u6a21u5757.下载窗口.下载管理列表1), "haima_v26.apk"), 10);
@@ -338,7 +244,7 @@ public class BrowserTest extends AppTestBase {
         type(browser.编辑框地址, server.base() + "release/", true);
         committed();
         String video = server.base() + "media/clip.mp4";
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        media(video, 60000);
         shadowOf(web()).getWebViewClient().onLoadResource(web(), video);
         ShadowLooper.idleMainLooper();
         assertTrue(view(browser.标签_调用播放).isShown());
@@ -346,7 +252,7 @@ public class BrowserTest extends AppTestBase {
         click(browser.标签_调用播放);
         assertEquals("您正在体验VIP功能,开通VIP将不受限制", toast());
         assertEquals(video, u516cu7528u6a21u5757.投屏链接);
-        assertTrue(dialogShows(web().getTitle()));
+        assertTrue(dialogWith(web().getTitle()) != null);
     }
 
     @Test
@@ -359,7 +265,7 @@ public class BrowserTest extends AppTestBase {
             server.bookmarks().set(3, old);
         }
         signIn("20001", "2");
-        clickItem(browser.网站列表1, bookmarkIndex("一起看"));
+        itemClick(browser.网站列表1, bookmarkIndex("一起看"));
         assertEquals(server.base() + "yqkzxhdapp/?room=1&userId=20001", shadowOf(web()).getLastLoadedUrl());
         committed();
         assertTrue(view(browser.ok腾讯X5浏览器1).isShown());
@@ -378,14 +284,13 @@ public class BrowserTest extends AppTestBase {
         assertEquals("geshi/tp.png", search.高级列表框1.取项目图片(1));
         assertTrue(shows(view(search.高级列表框1), "1.0MB"));
 
-        longClickItem(search.高级列表框1, 1);
+        itemLongClick(search.高级列表框1, 1);
         clickInDialog("复制下载链接");
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(photo(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(photo(), clipboard());
 
-        clickItem(search.高级列表框1, 0);
+        itemClick(search.高级列表框1, 0);
         clickInDialog("同意");
-        clickItem(search.高级列表框1, 0);
+        itemClick(search.高级列表框1, 0);
         assertEquals(MAGNET, u516cu7528u6a21u5757.磁力链接);
         assertEquals(5, u516cu7528u6a21u5757.解析内容返回窗口);
     }
@@ -419,7 +324,7 @@ public class BrowserTest extends AppTestBase {
         String site = server.base() + "vipsite/";
         type(browser.编辑框地址, site, true);
         committed();
-        assertTrue(dialogShows("进入此网站前,请先登录！"));
+        assertTrue(dialogWith("进入此网站前,请先登录！") != null);
         assertFalse(view(browser.ok腾讯X5浏览器1).isShown());
         clickInDialog("去登录");
         assertTrue(u5e94u7528u64cdu4f5c.是否为当前窗口(u516cu7528u6a21u5757.全局窗口互联登录));
@@ -427,7 +332,7 @@ public class BrowserTest extends AppTestBase {
         signIn("20002", "0");
         type(browser.编辑框地址, site, true);
         committed();
-        assertTrue(dialogShows("此功能需开通VIP"));
+        assertTrue(dialogWith("此功能需开通VIP") != null);
         assertFalse(view(browser.ok腾讯X5浏览器1).isShown());
 
         type(browser.编辑框地址, server.base() + "release/", true);
@@ -443,7 +348,7 @@ public class BrowserTest extends AppTestBase {
     @Test
     public void checksNewBookmarksAndDeletesOnlyTheUsersOwn() {
         openBrowser();
-        clickItem(browser.网站列表1, bookmarkIndex("添加网址"));
+        itemClick(browser.网站列表1, bookmarkIndex("添加网址"));
         fillDialog("ab", "短");
         clickInDialog("添加网址");
         assertEquals("请输入正确的网址", toast());
@@ -452,18 +357,18 @@ public class BrowserTest extends AppTestBase {
         int mine = bookmarkIndex("我的站");
         assertTrue(mine >= 0);
 
-        longClickItem(browser.网站列表1, bookmarkIndex("电影站"));
+        itemLongClick(browser.网站列表1, bookmarkIndex("电影站"));
         clickInDialog("删除此网址");
         clickInDialog("删除");
         assertEquals("固定网址无法删除,或删除失败！", toast());
         assertTrue(bookmarkIndex("电影站") >= 0);
-        longClickItem(browser.网站列表1, mine);
+        itemLongClick(browser.网站列表1, mine);
         clickInDialog("删除此网址");
         clickInDialog("删除");
         assertEquals("已删除该记录", toast());
         assertEquals(-1, bookmarkIndex("我的站"));
 
-        clickItem(browser.网站列表1, bookmarkIndex("电影站"));
+        itemClick(browser.网站列表1, bookmarkIndex("电影站"));
         committed();
         click(browser.图片框添加到主页);
         clickInDialog("确定");
@@ -478,11 +383,11 @@ public class BrowserTest extends AppTestBase {
         type(search.编辑框搜索, "没有这个", false);
         assertEquals("shoucang/gthao2.png", search.高级列表框1.取项目图片(0));
         assertTrue(view(search.标签空空).isShown());
-        clickItem(search.高级列表框1, 0);
+        itemClick(search.高级列表框1, 0);
         assertEquals("未找到相关内容", toast());
 
         type(search.编辑框搜索, "海岛", false);
-        longClickItem(search.高级列表框1, 0);
+        itemLongClick(search.高级列表框1, 0);
         clickInDialog("重命名文件");
         fillDialog("新纪录片");
         clickInDialog("确定");
@@ -490,7 +395,7 @@ public class BrowserTest extends AppTestBase {
         assertEquals("新纪录片.mp4", search.高级列表框1.取项目标题(0));
         assertEquals("新纪录片.mp4", storedName("r1"));
 
-        longClickItem(search.高级列表框1, 1);
+        itemLongClick(search.高级列表框1, 1);
         clickInDialog("删除");
         clickInDialog("删除");
         assertEquals("删除成功", toast());

@@ -3,10 +3,7 @@ package com.ixvevel.download;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.ClipboardManager;
 import android.content.Context;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,35 +11,24 @@ import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
-import java.util.TreeMap;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -63,11 +49,11 @@ public class DownloadTest extends AppTestBase {
     public void anHttpLinkDownloadsPausesResumesAndFinishesWithItsNotice() throws Exception {
         byte[] data = bytes(300_000, 1);
         try (HeldFile file = new HeldFile(data)) {
-            startSignedIn();
+            startFreeUser();
             addLink(file.url("movie.mp4"));
             u4e0bu8f7du4e2du5fc3 d = u516cu7528u6a21u5757.下载窗口;
             waitFor(() -> u5e94u7528u64cdu4f5c.是否为当前窗口(d) && rowText(d, "movie.mp4").contains("下载中"), 15);
-            assertEquals(50, ((ProgressBar) find(row(d, "movie.mp4"), ProgressBar.class)).getProgress());
+            assertEquals(50, find(row(d, "movie.mp4"), ProgressBar.class, null).getProgress());
             assertTrue(shows(d.getView(), "总速度"));
 
             clickText(row(d, "movie.mp4"), "暂停");
@@ -88,7 +74,7 @@ public class DownloadTest extends AppTestBase {
 
     @Test
     public void chosenFilesOfAMagnetDownloadFromTheWebSeedsIntoTheDownloadFolder() throws Exception {
-        startSignedIn();
+        startFreeUser();
         Torrent t = new Torrent("剧集", new String[] {"a.jpg", "b.mp4", "c.txt"}, new int[] {40_000, 70_000, 5_000});
         download(t, "a.jpg", "b.mp4");
 
@@ -101,11 +87,11 @@ public class DownloadTest extends AppTestBase {
     }
 
     @Test
-    public void freeUsersKeepTheirFileSizeAndSelectionLimits() {
+    public void freeUsersKeepTheirFileSizeAndSelectionLimits() throws Exception {
         server.settings().put("非会员文件大小", "60000");
         server.settings().put("非会员多选任务数", "1");
         try {
-            startSignedIn();
+            startFreeUser();
             Torrent t = new Torrent("limits", new String[] {"a.mp4", "b.mp4", "c.mp4"}, new int[] {20_000, 70_000, 10_000});
             u7a97u53e3u89e3u6790u5185u5bb9 w = parse(t);
             check(w, "b.mp4");
@@ -128,7 +114,7 @@ public class DownloadTest extends AppTestBase {
     public void tasksBeyondTheSetCountWaitAndEd2kNeedsVipWithoutANoticeWhenItIsOff() throws Exception {
         byte[] data = bytes(200_000, 2);
         try (HeldFile file = new HeldFile(data)) {
-            startSignedIn("renwushu", "1", "ztltongzhi", "0");
+            startFreeUser("renwushu", "1", "ztltongzhi", "0");
             String url = file.url("show.mkv");
             addLink("thunder://" + Base64.encodeToString(("AA" + url + "ZZ").getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP));
             addLink("ed2k://|file|film.mkv|734003200|0123456789ABCDEF0123456789ABCDEF|/");
@@ -143,10 +129,8 @@ public class DownloadTest extends AppTestBase {
             waitFor(() -> rowText(d, "film.mkv").contains("需要VIP"), 10);
             assertTrue(notices().isEmpty());
 
-            View list = ((ViewComponent) d.下载管理列表1).getView();
-            int at = rowTitles(d).indexOf("film.mkv");
-            ((ListView) list).getOnItemLongClickListener().onItemLongClick((ListView) list, row(d, "film.mkv"), at, at);
-            clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除");
+            itemLongClick(d.下载管理列表1, rowTitles(d).indexOf("film.mkv"));
+            dialogButton("删除");
             assertFalse(rowTitles(d).contains("film.mkv"));
             assertEquals(0, count("download", "name=?", "film.mkv"));
         }
@@ -156,7 +140,7 @@ public class DownloadTest extends AppTestBase {
 
     @Test
     public void finishedFilesOpenInTheViewerAndThePlayer() throws Exception {
-        startSignedIn();
+        startFreeUser();
         Torrent t = new Torrent("相册", new String[] {"p.jpg", "v.mp4"}, new int[] {30_000, 50_000});
         download(t, "p.jpg", "v.mp4");
         u7a97u53e3u5df2u5b8cu6210u8be6u7ec6 w = openCompleted("相册");
@@ -167,7 +151,7 @@ public class DownloadTest extends AppTestBase {
         ShadowDialog.getLatestDialog().dismiss();
 
         String video = u516cu7528u6a21u5757.下载窗口.文件下载目录 + t.hash.toLowerCase() + "/1/v.mp4";
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video), new ShadowMediaPlayer.MediaInfo(10_000, 0));
+        media(video, 10_000);
         itemClick(w.高级列表框1, titles(w.高级列表框1).indexOf("v.mp4"));
         Dialog player = ShadowDialog.getLatestDialog();
         assertTrue(player.isShowing() && shows(player.getWindow().getDecorView(), "v.mp4"));
@@ -176,7 +160,7 @@ public class DownloadTest extends AppTestBase {
 
     @Test
     public void aGoneFileHasItsPathCopiedAndDeletingRemovesFilesAndRecords() throws Exception {
-        startSignedIn();
+        startFreeUser();
         Torrent t = new Torrent("资料", new String[] {"x.txt", "y.txt"}, new int[] {20_000, 30_000});
         download(t, "x.txt", "y.txt");
         u7a97u53e3u5df2u5b8cu6210u8be6u7ec6 w = openCompleted("资料");
@@ -185,15 +169,12 @@ public class DownloadTest extends AppTestBase {
         assertTrue(new File(folder + "0/x.txt").delete());
         itemClick(w.高级列表框1, titles(w.高级列表框1).indexOf("x.txt"));
         assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "原文件不存在"));
-        ClipboardManager clip = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(folder + "0/x.txt", clip.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(folder + "0/x.txt", clipboard());
         ShadowDialog.getLatestDialog().dismiss();
 
-        int y = titles(w.高级列表框1).indexOf("y.txt");
-        ListView list = (ListView) ((ViewComponent) w.高级列表框1).getView();
-        list.getOnItemLongClickListener().onItemLongClick(list, null, y, y);
+        itemLongClick(w.高级列表框1, titles(w.高级列表框1).indexOf("y.txt"));
         click(w.标签确认删除);
-        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除下载记录及文件");
+        dialogButton("删除下载记录及文件");
         waitFor(() -> !titles(w.高级列表框1).contains("y.txt"), 10);
         assertFalse(new File(folder + "1/y.txt").exists());
         assertEquals(0, count("downzongywc", "name=?", "y.txt"));
@@ -203,29 +184,19 @@ public class DownloadTest extends AppTestBase {
     // ---------------------------------------------------------------- flows
 
     /**
-     * Starts the app for a new free user of the server stand-in whose session the app keeps in its settings
-     * (userId/openId, as a sign-in leaves them), with the user agreement accepted and all files shown.
+     * Starts the app for a new free user of the server stand-in, signed in from the settings, with the user
+     * agreement accepted, all files shown and the given settings (key, value pairs).
      */
-    private void startSignedIn(String... settings) {
-        StubServer.User u = new StubServer.User();
-        u.userId = Integer.toString(users.incrementAndGet());
-        u.userName = "用户" + u.userId;
-        u.qqId = "QQ" + u.userId;
-        server.users().put(u.userId, u);
-        android.content.SharedPreferences.Editor e = RuntimeEnvironment.getApplication()
-                .getSharedPreferences("e4a_settings", Context.MODE_PRIVATE).edit()
-                .putString("userId", u.userId).putString("openId", u.qqId).putString("syxieyi", "1").putString("xianshi", "0");
-        for (int i = 0; i < settings.length; i += 2) {
-            e.putString(settings[i], settings[i + 1]);
-        }
-        e.commit();
-        // Statics and files that earlier tests in this JVM may have left: the sign-in flag, the playback hold, and
-        // the day's free-download count.
-        u516cu7528u6a21u5757.互联是否登录 = false;
+    private void startFreeUser(String... settings) {
+        String id = Integer.toString(users.incrementAndGet());
+        StubServer.User u = user(id, "QQ" + id, "用户" + id);
+        String[] all = Arrays.copyOf(new String[] {"syxieyi", "1", "xianshi", "0"}, 4 + settings.length);
+        System.arraycopy(settings, 0, all, 4, settings.length);
+        // Statics and files that earlier tests in this JVM may have left: the playback hold and the day's
+        // free-download count.
         u516cu7528u6a21u5757.是否暂时停止下载 = false;
         new File(u516cu7528u6a21u5757.主路径 + "msq/res.dat").delete();
-        start();
-        waitFor(() -> u516cu7528u6a21u5757.互联是否登录, 10);
+        startSignedIn(u, all);
         // 窗口功能 reads its settings (task count, notices, file filter) 600 ms after it is created.
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
@@ -233,26 +204,19 @@ public class DownloadTest extends AppTestBase {
     /** Types a link into 窗口功能's box and presses 立即下载. */
     private void addLink(String link) {
         u516cu7528u6a21u5757.切换功能窗口();
-        u516cu7528u6a21u5757.功能窗口.编辑框输入链接.内容(link);
-        click(u516cu7528u6a21u5757.功能窗口.标签立即下载);
+        enterLink(link);
         waitFor(() -> u5e94u7528u64cdu4f5c.是否为当前窗口(u516cu7528u6a21u5757.下载窗口), 10);
     }
 
     /** Puts the torrent and its web seed files on the server stand-in and parses its magnet in 窗口解析内容. */
-    private u7a97u53e3u89e3u6790u5185u5bb9 parse(Torrent t) {
-        t.hash = server.putTorrent(t.torrent);
-        for (int i = 0; i < t.names.length; i++) {
-            server.putFile(t.name + "/" + t.names[i], t.data[i]);
-        }
-        u516cu7528u6a21u5757.功能窗口.编辑框输入链接.内容("magnet:?xt=urn:btih:" + t.hash);
-        click(u516cu7528u6a21u5757.功能窗口.标签立即下载);
-        u7a97u53e3u89e3u6790u5185u5bb9 w = u516cu7528u6a21u5757.解析窗口;
-        waitFor(() -> u5e94u7528u64cdu4f5c.是否为当前窗口(w) && w.高级列表框1.取项目数() == t.names.length, 15);
-        return w;
+    private u7a97u53e3u89e3u6790u5185u5bb9 parse(Torrent t) throws Exception {
+        t.hash = seed(t.name, t.names, t.data);
+        enterLink("magnet:?xt=urn:btih:" + t.hash);
+        return parsed(t.names.length);
     }
 
     /** Parses the torrent, ticks the chosen files, presses 立即下载 and waits until 下载中心 has them all. */
-    private void download(Torrent t, String... chosen) {
+    private void download(Torrent t, String... chosen) throws Exception {
         u7a97u53e3u89e3u6790u5185u5bb9 w = parse(t);
         for (String name : chosen) {
             check(w, name);
@@ -268,31 +232,12 @@ public class DownloadTest extends AppTestBase {
     /** Ticks a file's check box in 窗口解析内容's list, as the user does. */
     private static void check(u7a97u53e3u89e3u6790u5185u5bb9 w, String name) {
         int at = titles(w.高级列表框1).indexOf(name);
-        ListView list = (ListView) ((ViewComponent) w.高级列表框1).getView();
+        ListView list = (ListView) view(w.高级列表框1);
         ((ViewGroup) list.getAdapter().getView(at, null, list)).getChildAt(0).performClick();
         ShadowLooper.idleMainLooper();
     }
 
-    /** Switches to the 传输 tab's completed page and opens the torrent/link with this title in 窗口已完成详细. */
-    private u7a97u53e3u5df2u5b8cu6210u8be6u7ec6 openCompleted(String title) {
-        u516cu7528u6a21u5757.切换下载();
-        click(u516cu7528u6a21u5757.下载窗口.标签已完成);
-        itemClick(u516cu7528u6a21u5757.下载窗口.高级列表框已完成, completedTitles(u516cu7528u6a21u5757.下载窗口).indexOf(title));
-        waitFor(() -> u5e94u7528u64cdu4f5c.是否为当前窗口(u516cu7528u6a21u5757.已完成详细窗口), 5);
-        return u516cu7528u6a21u5757.已完成详细窗口;
-    }
-
     // ---------------------------------------------------------------- reading the screen and the records
-
-    private static List<String> titles(Object list) {
-        com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846 l =
-                (com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846) list;
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < l.取项目数(); i++) {
-            out.add(l.取项目标题(i));
-        }
-        return out;
-    }
 
     private static List<String> completedTitles(u4e0bu8f7du4e2du5fc3 d) {
         return titles(d.高级列表框已完成);
@@ -308,18 +253,12 @@ public class DownloadTest extends AppTestBase {
 
     /** The row view 下载管理列表1 shows for the task with this title. */
     private static View row(u4e0bu8f7du4e2du5fc3 d, String title) {
-        ListView list = (ListView) ((ViewComponent) d.下载管理列表1).getView();
+        ListView list = (ListView) view(d.下载管理列表1);
         return list.getAdapter().getView(rowTitles(d).indexOf(title), null, list);
     }
 
     private static String rowText(u4e0bu8f7du4e2du5fc3 d, String title) {
         return rowTitles(d).contains(title) ? text(row(d, title)) : "";
-    }
-
-    private static void itemClick(Object list, int at) {
-        ListView view = (ListView) ((ViewComponent) list).getView();
-        view.performItemClick(null, at, at);
-        ShadowLooper.idleMainLooper();
     }
 
     private static String text(View v) {
@@ -328,35 +267,6 @@ public class DownloadTest extends AppTestBase {
             b.append(text(((ViewGroup) v).getChildAt(i)));
         }
         return b.toString();
-    }
-
-    private static View find(View v, Class<?> type) {
-        if (type.isInstance(v)) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static void clickText(View v, String label) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(label)) {
-            v.performClick();
-            ShadowLooper.idleMainLooper();
-            return;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            clickText(((ViewGroup) v).getChildAt(i), label);
-        }
-    }
-
-    private static boolean dialogShows(String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() && shows(dialog.getWindow().getDecorView(), text);
     }
 
     private List<String> notices() {
@@ -370,16 +280,7 @@ public class DownloadTest extends AppTestBase {
 
     /** The file_path the completed record (downzongywc) of the file holds, or null. */
     private static String finishedPath(String name) {
-        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(u516cu7528u6a21u5757.下载窗口.数据库路径, null, 0);
-             Cursor c = db.rawQuery("select file_path from downzongywc where name=?", new String[] {name})) {
-            return c.moveToFirst() ? c.getString(0) : null;
-        }
-    }
-
-    private static long count(String table, String where, String... args) {
-        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(u516cu7528u6a21u5757.下载窗口.数据库路径, null, 0)) {
-            return android.database.DatabaseUtils.queryNumEntries(db, table, where, args);
-        }
+        return firstValue(u516cu7528u6a21u5757.下载窗口.数据库路径, "select file_path from downzongywc where name=?", name);
     }
 
     // ---------------------------------------------------------------- test data
@@ -390,70 +291,19 @@ public class DownloadTest extends AppTestBase {
         return b;
     }
 
-
-    /** A multi-file .torrent (16 KiB pieces) whose web seed (url-list) is the server stand-in. */
+    /** The files of a multi-file torrent (random data of these sizes) and, once it is on the server, its info hash. */
     private static final class Torrent {
         final String name;
         final String[] names;
         final byte[][] data;
-        final byte[] torrent;
         String hash;
 
         Torrent(String name, String[] names, int[] sizes) {
             this.name = name;
             this.names = names;
             data = new byte[names.length][];
-            ByteArrayOutputStream all = new ByteArrayOutputStream();
-            List<Object> files = new ArrayList<>();
             for (int i = 0; i < names.length; i++) {
                 data[i] = bytes(sizes[i], name.hashCode() + i);
-                all.write(data[i], 0, sizes[i]);
-                Map<String, Object> f = new TreeMap<>();
-                f.put("length", (long) sizes[i]);
-                f.put("path", Collections.singletonList(names[i]));
-                files.add(f);
-            }
-            byte[] stream = all.toByteArray();
-            ByteArrayOutputStream pieces = new ByteArrayOutputStream();
-            for (int at = 0; at < stream.length; at += 16384) {
-                try {
-                    pieces.write(MessageDigest.getInstance("SHA-1").digest(Arrays.copyOfRange(stream, at, Math.min(stream.length, at + 16384))));
-                } catch (Exception e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-            Map<String, Object> info = new TreeMap<>();
-            info.put("files", files);
-            info.put("name", name);
-            info.put("piece length", 16384L);
-            info.put("pieces", pieces.toByteArray());
-            Map<String, Object> root = new TreeMap<>();
-            root.put("info", info);
-            root.put("url-list", server.base());
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            bencode(root, out);
-            torrent = out.toByteArray();
-        }
-
-        @SuppressWarnings("unchecked")
-        private static void bencode(Object o, ByteArrayOutputStream out) {
-            if (o instanceof Long) {
-                out.writeBytes(("i" + o + "e").getBytes(StandardCharsets.US_ASCII));
-            } else if (o instanceof List) {
-                out.write('l');
-                ((List<Object>) o).forEach(x -> bencode(x, out));
-                out.write('e');
-            } else if (o instanceof Map) {
-                out.write('d');
-                ((Map<String, Object>) o).forEach((k, v) -> {
-                    bencode(k, out);
-                    bencode(v, out);
-                });
-                out.write('e');
-            } else {
-                byte[] b = o instanceof byte[] ? (byte[]) o : o.toString().getBytes(StandardCharsets.UTF_8);
-                out.writeBytes((b.length + ":").getBytes(StandardCharsets.US_ASCII));
-                out.writeBytes(b);
             }
         }
     }
@@ -468,8 +318,7 @@ public class DownloadTest extends AppTestBase {
         final HttpServer http;
 
         HeldFile(byte[] data) throws IOException {
-            http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
-            http.createContext("/", ex -> {
+            http = serve(ex -> {
                 String range = ex.getRequestHeaders().getFirst("Range");
                 ranges.add(String.valueOf(range));
                 int from = range == null ? 0 : Integer.parseInt(range.replaceAll("bytes=(\\d+)-.*", "$1"));
@@ -489,12 +338,6 @@ public class DownloadTest extends AppTestBase {
                     // the task was paused: the connection is gone
                 }
             });
-            http.setExecutor(Executors.newCachedThreadPool(r -> {
-                Thread t = new Thread(r, "held-file");
-                t.setDaemon(true);
-                return t;
-            }));
-            http.start();
         }
 
         String url(String name) {

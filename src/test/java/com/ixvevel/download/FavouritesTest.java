@@ -1,46 +1,32 @@
 package com.ixvevel.download;
 
-import android.app.Dialog;
 import android.os.SystemClock;
-import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.AbsListView;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.variants.StringVariant;
 
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPopupMenu;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
-
-import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -107,84 +93,24 @@ public class FavouritesTest extends AppTestBase {
 
     // ---- what the user sees and does ----
 
-    private static List<String> titles(u9ad8u7ea7u5217u8868u6846 list) {
-        List<String> r = new ArrayList<>();
-        for (int i = 0; i < list.取项目数(); i++) {
-            r.add(list.取项目标题(i));
-        }
-        return r;
-    }
-
-    private static ListView view(u9ad8u7ea7u5217u8868u6846 list) {
-        return (ListView) ((ViewComponent) list).getView();
-    }
-
     private static int at(u9ad8u7ea7u5217u8868u6846 list, String title) {
         int i = titles(list).indexOf(title);
         assertTrue("no " + title + " in " + titles(list), i >= 0);
         return i;
     }
 
-    private static View row(u9ad8u7ea7u5217u8868u6846 list, int i) {
-        ListView v = view(list);
-        ShadowLooper.idleMainLooper();
-        return v.getChildAt(i - v.getFirstVisiblePosition());
-    }
-
     private static void tap(u9ad8u7ea7u5217u8868u6846 list, String title) {
-        int i = at(list, title);
-        view(list).performItemClick(row(list, i), i, i);
-        ShadowLooper.idleMainLooper();
+        itemClick(list, at(list, title));
     }
 
     private static void longPress(u9ad8u7ea7u5217u8868u6846 list, String title) {
-        int i = at(list, title);
-        view(list).getOnItemLongClickListener().onItemLongClick(view(list), row(list, i), i, i);
-        ShadowLooper.idleMainLooper();
-    }
-
-    /** Clicks the button at the right of a row (the file/folder operations). */
-    private static void rowButton(u9ad8u7ea7u5217u8868u6846 list, String title) {
-        ((ViewGroup) row(list, at(list, title))).getChildAt(3).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    /** The first view of this type in the tree showing this text (any text when null). */
-    private static <V extends TextView> V find(View v, Class<V> type, String text) {
-        if (type.isInstance(v) && (text == null || ((TextView) v).getText().toString().equals(text))) {
-            return type.cast(v);
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            V found = find(((ViewGroup) v).getChildAt(i), type, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static View top() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        return d != null && d.isShowing() ? d.getWindow().getDecorView() : null;
-    }
-
-    private static boolean dialogShows(String text) {
-        return top() != null && shows(top(), text);
+        itemLongClick(list, at(list, title));
     }
 
     /** Clicks the button with this text in the dialog on top, after typing input into its box when given. */
     private static void press(String text, String... input) {
-        View d = top();
-        assertTrue("no dialog for " + text, d != null);
-        if (input.length > 0) {
-            find(d, EditText.class, null).setText(input[0]);
-        }
-        find(d, TextView.class, text).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static String toast() {
-        return ShadowToast.getTextOfLatestToast();
+        fillDialog(input);
+        dialogButton(text);
     }
 
     /** Picks an entry of the sort menu that 标签_排序 pops up. */
@@ -203,7 +129,7 @@ public class FavouritesTest extends AppTestBase {
 
     /** Pulls the list down past the refresh threshold and lets go. */
     private void pull() {
-        View pull = ((ViewComponent) w.厨师_下拉刷新特效1).getView();
+        View pull = view(w.厨师_下拉刷新特效1);
         long now = SystemClock.uptimeMillis();
         for (int[] e : new int[][] {{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 100}, {MotionEvent.ACTION_MOVE, 400},
                 {MotionEvent.ACTION_UP, 400}}) {
@@ -214,44 +140,24 @@ public class FavouritesTest extends AppTestBase {
 
     /** Scrolls the list to its last row and stops there. */
     private static void scrollToEnd(u9ad8u7ea7u5217u8868u6846 list) {
-        ListView v = view(list);
+        ListView v = (ListView) view(list);
         v.setSelection(v.getCount() - 1);
         ShadowLooper.idleMainLooper();
         shadowOf(v).getOnScrollListener().onScrollStateChanged(v, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
         ShadowLooper.idleMainLooper();
     }
 
-    private void back() {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        ShadowLooper.idleMainLooper();
-    }
-
     // ---- cloud sync ----
 
     private void signIn(String userId) {
-        StubServer.User u = new StubServer.User();
-        u.userId = userId;
-        server.users().put(userId, u);
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("userId", StringVariant.getStringVariant(userId));
+        user(userId, null, null);
+        setting("userId", userId);
         u516cu7528u6a21u5757.互联是否登录 = true;
-    }
-
-    /** What a button of the sync page sends through the page's JS interface "e4a". */
-    private void page(String message) throws Exception {
-        Object js = shadowOf(web()).getJavascriptInterface("e4a");
-        Method m = js.getClass().getDeclaredMethod("jsAndroid", String.class);
-        m.setAccessible(true);
-        m.invoke(js, message);
-        ShadowLooper.idleMainLooper();
-    }
-
-    private WebView web() {
-        return (WebView) ((ViewComponent) w.浏览框1).getView();
     }
 
     /** The last script the app ran in the sync page. */
     private String script() {
-        return shadowOf(web()).getLastLoadedUrl();
+        return shadowOf(web(w.浏览框1)).getLastLoadedUrl();
     }
 
     /** Opens the cloud sync dialog from 标签名称 and waits for the cloud info to be shown. */
@@ -266,12 +172,6 @@ public class FavouritesTest extends AppTestBase {
             md5.append(String.format("%02x", b));
         }
         return md5.toString();
-    }
-
-    private static String get(String path) throws Exception {
-        try (InputStream in = new URL(server.base() + path).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 
     /** Another device of the same user uploading its copy, as the app's upload does. */
@@ -333,9 +233,8 @@ public class FavouritesTest extends AppTestBase {
         assertEquals("新建文件夹成功", toast());
         assertEquals(Arrays.asList("下载记录", "收藏文件", "音乐", "电影"), titles(list));
 
-        rowButton(list, "音乐");
-        view(w.高级列表框文件操作2).performItemClick(null, 0, 0);
-        ShadowLooper.idleMainLooper();
+        rowButton(list, at(list, "音乐"));
+        itemClick(w.高级列表框文件操作2, 0);
         press("确定", "电影");
         assertTrue(dialogShows("修改失败,已存在同名文件夹"));
         press("确定");
@@ -344,9 +243,8 @@ public class FavouritesTest extends AppTestBase {
         assertEquals("歌曲", list.取项目标题(2));
         assertEquals("歌曲", query("select name from likefile where file='0' and top='1' and name<>'电影'"));
 
-        rowButton(list, "电影");
-        view(w.高级列表框文件操作2).performItemClick(null, 2, 2);
-        ShadowLooper.idleMainLooper();
+        rowButton(list, at(list, "电影"));
+        itemClick(w.高级列表框文件操作2, 2);
         press("删除");
         assertEquals(Arrays.asList("下载记录", "收藏文件", "歌曲"), titles(list));
         assertEquals("", query("select * from likefile where id='F1'") + query("select * from downlike where file='F1'"));
@@ -417,9 +315,9 @@ public class FavouritesTest extends AppTestBase {
     public void searchesTheFavourites() {
         open(fav("A1", "Alpha Movie.mkv", 1, T, "0"), fav("B1", "beta.mp4", 1, T, "0"), fav("C1", "alphabet.txt", 1, T, "F9"));
         click(w.标签1);
-        u7a97u53e3u6587u4ef6u641cu7d22 search = (u7a97u53e3u6587u4ef6u641cu7d22) u5e94u7528u64cdu4f5c.读取窗口("窗口文件搜索");
+        u7a97u53e3u6587u4ef6u641cu7d22 search = window("窗口文件搜索");
         assertTrue(u5e94u7528u64cdu4f5c.是否为当前窗口(search));
-        ((TextView) ((ViewComponent) search.编辑框搜索).getView()).setText("alpha");
+        ((TextView) view(search.编辑框搜索)).setText("alpha");
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList("Alpha Movie.mkv", "alphabet.txt"), titles(search.高级列表框1));
     }
@@ -447,7 +345,7 @@ public class FavouritesTest extends AppTestBase {
         server.putFile("files/favourite.bin", new byte[2048]);
         String http = server.base() + "files/favourite.bin";
         open(new String[] {"H1", "favourite.bin", http, "2048", "0", Long.toString(T), "0", "0"});
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("syxieyi", StringVariant.getStringVariant("1"));
+        setting("syxieyi", "1");
         u7a97u53e3u89e3u6790u5185u5bb9 parse = u516cu7528u6a21u5757.解析窗口;
         parse.XL解析磁力("magnet:?xt=urn:btih:" + hash, 2);
         waitFor(() -> u5e94u7528u64cdu4f5c.是否为当前窗口(parse) && parse.高级列表框1.取项目数() > 0, 10);
@@ -478,15 +376,15 @@ public class FavouritesTest extends AppTestBase {
         assertTrue(script(), script().startsWith("javascript:showLastSyncTime('上次同步时间:"));
         assertEquals("30", w.云端文件数);
         assertEquals(2, w.本地文件数);
-        page("localToCloud");
+        page(w.浏览框1, "localToCloud");
         assertTrue(dialogShows("警告：云端文件数严重多于本地"));
         press("取消");
         assertEquals("javascript:shangchuanjiesu('tcts','取消同步');", script());
-        page("localToCloud");
+        page(w.浏览框1, "localToCloud");
         press("同步");
         waitFor(() -> script().startsWith("javascript:shangchuanjiesu('localToCloud'"), 10);
         assertEquals("javascript:shangchuanjiesu('localToCloud',2)", script());
-        page("quxiao");
+        page(w.浏览框1, "quxiao");
     }
 
     @Test
@@ -495,13 +393,13 @@ public class FavouritesTest extends AppTestBase {
         signIn("20002");
         cloudInfo();
         assertEquals("javascript:setCloudCount(0);", script());
-        page("localToCloud");
+        page(w.浏览框1, "localToCloud");
         waitFor(() -> script().startsWith("javascript:shangchuanjiesu"), 10);
         assertEquals("javascript:shangchuanjiesu('localToCloud',3)", script());
         assertTrue(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class, "同步中...100%") != null);
-        String info = get("sync/downinfo.php?user_id=20002");
+        String info = new String(get(server.base() + "sync/downinfo.php?user_id=20002"), StandardCharsets.UTF_8);
         assertTrue(info, info.contains(md5(Files.readAllBytes(new File(db()).toPath()))));
-        assertTrue(get("sync/getUserInfo.php?user_id=20002").contains("\"file_count\":\"3\""));
+        assertTrue(new String(get(server.base() + "sync/getUserInfo.php?user_id=20002"), StandardCharsets.UTF_8).contains("\"file_count\":\"3\""));
     }
 
     @Test
@@ -509,12 +407,12 @@ public class FavouritesTest extends AppTestBase {
         open(fav("A1", "a.mp4", 1, T, "0"), folder("F1", "电影", "0", T), fav("D1", "d.mp4", 1, T, "F1"));
         signIn("20003");
         cloudInfo();
-        page("localToCloud");
+        page(w.浏览框1, "localToCloud");
         waitFor(() -> script().startsWith("javascript:shangchuanjiesu"), 10);
         add(fav("E1", "e.mp4", 1, T, "F1"), fav("G1", "g.mp4", 1, T, "0"));
         pull();
         waitFor(() -> w.高级列表框收藏.取项目信息(2).equals("2项"), 5);
-        page("cloudToLocal");
+        page(w.浏览框1, "cloudToLocal");
         waitFor(() -> dialogShows("本次操作云端数据将覆盖本地"), 10);
         press("同步");
         waitFor(() -> script().startsWith("javascript:shangchuanjiesu('cloudToLocal'"), 10);
@@ -538,7 +436,7 @@ public class FavouritesTest extends AppTestBase {
         assertEquals(asked, server.requests().stream().filter(r -> r.contains("getUserInfo.php")).count());
         signIn("20004");
         cloudInfo();
-        page("cloudToLocal");
+        page(w.浏览框1, "cloudToLocal");
         assertEquals("javascript:shangchuanjiesu('tcts','无云端文件');", script());
     }
 
@@ -547,10 +445,10 @@ public class FavouritesTest extends AppTestBase {
         open(fav("A1", "a.mp4", 1, T, "0"), fav("B1", "b.mp4", 1, T, "0"));
         signIn("20005");
         cloudInfo();
-        page("localToCloud");
+        page(w.浏览框1, "localToCloud");
         waitFor(() -> script().startsWith("javascript:shangchuanjiesu"), 10);
         byte[] local = Files.readAllBytes(new File(db()).toPath());
-        page("cloudToLocal");
+        page(w.浏览框1, "cloudToLocal");
         waitFor(() -> dialogShows("同步"), 10);
         otherDeviceUploads("20005", new byte[] {9, 9, 9}, 2);
         press("同步");
@@ -591,7 +489,7 @@ public class FavouritesTest extends AppTestBase {
         assertEquals("请选择文件", w.标签计数.标题());
         click(w.标签确认删除);
         assertEquals("请选择项目", toast());
-        assertNull(top());
+        assertNull(dialogView());
         back();
         assertFalse(list.显示选择框());
         scrollToEnd(list);

@@ -1,12 +1,10 @@
 package com.ixvevel.download;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -14,7 +12,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -23,9 +20,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -56,50 +51,13 @@ public class LinkTest extends AppTestBase {
         return torrent(name, names, data);
     }
 
-    private static void setting(String key, String value) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("e4a_settings", Context.MODE_PRIVATE)
-                .edit().putString(key, value).commit();
-    }
-
     private static void clipboard(String text) {
         ((ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE))
                 .setText(text);
     }
 
-    /** Clicks the button with this text in the dialog on top. */
-    private static void clickDialog(String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue("dialog shows " + text, dialog != null && dialog.isShowing());
-        View button = find(dialog.getWindow().getDecorView(), text);
-        assertTrue("no " + text, button != null);
-        button.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View v = find(((ViewGroup) view).getChildAt(i), text);
-                if (v != null) return v;
-            }
-        }
-        return null;
-    }
-
     private static void waitForDialog(String text) {
-        waitFor(() -> {
-            Dialog d = ShadowDialog.getLatestDialog();
-            return d != null && d.isShowing() && find(d.getWindow().getDecorView(), text) != null;
-        }, 10);
-    }
-
-    /** Types the link into the home window's box and presses its download label. */
-    private static void parseOnHome(String link) {
-        u516cu7528u6a21u5757.功能窗口.编辑框输入链接.内容(link);
-        click(u516cu7528u6a21u5757.功能窗口.标签立即下载);
+        waitFor(() -> dialogView() != null && find(dialogView(), TextView.class, text) != null, 10);
     }
 
     /** Goes from 窗口解析内容 back home, on to 窗口收藏, and opens its 收藏文件 folder. */
@@ -108,35 +66,13 @@ public class LinkTest extends AppTestBase {
         click(u516cu7528u6a21u5757.功能窗口.标签我的收藏);
         u7a97u53e3u6536u85cf likes = u516cu7528u6a21u5757.收藏窗口;
         assertTrue(u5e94u7528u64cdu4f5c.是否为当前窗口(likes));
-        clickItem(likes.高级列表框收藏, titles(likes.高级列表框收藏).indexOf("收藏文件"));
+        itemClick(likes.高级列表框收藏, titles(likes.高级列表框收藏).indexOf("收藏文件"));
         return likes;
-    }
-
-    private static void clickItem(u9ad8u7ea7u5217u8868u6846 list, int index) {
-        ((ListView) ((ViewComponent) list).getView()).performItemClick(null, index, index);
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static List<String> titles(u9ad8u7ea7u5217u8868u6846 list) {
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < list.取项目数(); i++) titles.add(list.取项目标题(i));
-        return titles;
-    }
-
-    private static String toast() {
-        return String.valueOf(ShadowToast.getTextOfLatestToast());
-    }
-
-    /** The file list of 窗口解析内容 once it is current and shows the given number of files. */
-    private static u7a97u53e3u89e3u6790u5185u5bb9 parsed(int files) {
-        waitFor(() -> u5e94u7528u64cdu4f5c.是否为当前窗口(u516cu7528u6a21u5757.解析窗口)
-                && u516cu7528u6a21u5757.解析窗口.高级列表框1.取项目数() == files, 10);
-        return u516cu7528u6a21u5757.解析窗口;
     }
 
     /** Lays out the list and returns its row views. */
     private static List<View> rows(u9ad8u7ea7u5217u8868u6846 list) {
-        ListView view = (ListView) ((ViewComponent) list).getView();
+        ListView view = (ListView) view(list);
         view.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
         view.layout(0, 0, 320, 2000);
@@ -195,7 +131,7 @@ public class LinkTest extends AppTestBase {
         click(add.标签立即下载);
         assertEquals("请先同意使用协议", toast());
         assertFalse(add.单选框协议.选中());
-        clickDialog("同意");
+        dialogButton("同意");
         assertEquals("已同意使用协议", toast());
         assertTrue(add.单选框协议.选中());
         click(add.标签立即下载);
@@ -211,7 +147,7 @@ public class LinkTest extends AppTestBase {
         setting("syxieyi", "1");
         clipboard("magnet:?xt=urn:btih:" + hash.toLowerCase() + "&dn=%E7%94%B5");
         start();
-        clickDialog("打开磁力");
+        dialogButton("打开磁力");
         u7a97u53e3u89e3u6790u5185u5bb9 w = parsed(1);
         assertEquals("电影.mp4", w.标签解析标题.标题());
         assertEquals("magnet:?xt=urn:btih:" + hash, u516cu7528u6a21u5757.磁力链接);
@@ -257,7 +193,7 @@ public class LinkTest extends AppTestBase {
         String hash = server.putTorrent(torrent("收藏集", "1.mp4", 800, "2.mp4", 900));
         setting("syxieyi", "1");
         start();
-        parseOnHome("magnet:?xt=urn:btih:" + hash);
+        enterLink("magnet:?xt=urn:btih:" + hash);
         click(parsed(2).标签_收藏);
         u7a97u53e3u6536u85cf likes = openFavourites();
         int at = titles(likes.高级列表框收藏).indexOf("收藏集");
@@ -270,10 +206,10 @@ public class LinkTest extends AppTestBase {
         Files.write(new File(u5b58u50a8u5361u7c7b.取存储卡路径(), "X.TORRENT").toPath(), new byte[10]);
         setting("syxieyi", "1");
         start();
-        parseOnHome("");
+        enterLink("");
         waitForDialog("请输入正确的下载链接");
-        clickDialog("确定");
-        parseOnHome("magnet:?xt=urn:btih:12345");
+        dialogButton("确定");
+        enterLink("magnet:?xt=urn:btih:12345");
         waitFor(() -> toast().equals("下载链接错误"), 10);
         u516cu7528u6a21u5757.切换添加();
         click(u516cu7528u6a21u5757.添加窗口.标签打开种子);
@@ -291,12 +227,12 @@ public class LinkTest extends AppTestBase {
         String hash = server.putTorrent(torrent("可用", "ok.mp4", 100));
         setting("syxieyi", "1");
         start();
-        parseOnHome("magnet:?xt=urn:btih:" + blocked);
+        enterLink("magnet:?xt=urn:btih:" + blocked);
         waitForDialog("该资源涉嫌违规,已被屏蔽");
-        clickDialog("确定");
+        dialogButton("确定");
         assertFalse(server.requests().contains("GET /torrent/" + blocked + ".torrent"));
         u516cu7528u6a21u5757.获取hash数据url1 = server.base() + "hash/gone.php";
-        parseOnHome("magnet:?xt=urn:btih:" + hash);
+        enterLink("magnet:?xt=urn:btih:" + hash);
         waitFor(() -> toast().equals("获取失败,请重试"), 10);
         click(u516cu7528u6a21u5757.功能窗口.标签立即下载);
         parsed(1);
@@ -317,7 +253,7 @@ public class LinkTest extends AppTestBase {
         setting("syxieyi", "1");
         u516cu7528u6a21u5757.互联是否登录 = false;
         start();
-        parseOnHome("magnet:?xt=urn:btih:" + base32);
+        enterLink("magnet:?xt=urn:btih:" + base32);
         waitFor(() -> toast().startsWith("解析失败,种子链接解析失败"), 10);
         assertTrue(server.requests().contains("GET /torrent/" + hex + ".torrent"));
         waitForDialog("亲爱的用户\n使用之前请先登录哦");
@@ -328,18 +264,18 @@ public class LinkTest extends AppTestBase {
         String hash = server.putTorrent(torrent("再看", "1.mp4", 600, "2.mp4", 700));
         setting("syxieyi", "1");
         start();
-        parseOnHome("magnet:?xt=urn:btih:" + hash);
+        enterLink("magnet:?xt=urn:btih:" + hash);
         u7a97u53e3u89e3u6790u5185u5bb9 w = parsed(2);
         assertFalse(w.是否为收藏文件);
         click(w.标签_收藏);
         u7a97u53e3u6536u85cf likes = openFavourites();
-        clickItem(likes.高级列表框收藏, titles(likes.高级列表框收藏).indexOf("再看"));
+        itemClick(likes.高级列表框收藏, titles(likes.高级列表框收藏).indexOf("再看"));
         waitFor(() -> u5e94u7528u64cdu4f5c.是否为当前窗口(w) && w.是否为收藏文件, 10);
         click(w.标签_收藏);
         assertFalse(w.是否为收藏文件);
         click(w.图片框返回);
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        clickItem(likes.高级列表框收藏, titles(likes.高级列表框收藏).indexOf("收藏文件"));
+        back();
+        itemClick(likes.高级列表框收藏, titles(likes.高级列表框收藏).indexOf("收藏文件"));
         assertEquals("主目录/收藏文件", likes.标签目录显示.标题());
         assertFalse(titles(likes.高级列表框收藏).contains("再看"));
     }

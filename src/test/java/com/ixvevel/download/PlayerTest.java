@@ -7,7 +7,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
-import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.webkit.WebView;
@@ -15,12 +14,10 @@ import android.widget.ListView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -32,12 +29,10 @@ import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -141,15 +136,15 @@ public class PlayerTest extends AppTestBase {
         String video = server.base() + "media/clip.mp4";
         media(video, 10_000);
         click(u516cu7528u6a21u5757.功能窗口.标签浏览器);
-        u7a97u53e3u6d4fu89c8u5668 browser = (u7a97u53e3u6d4fu89c8u5668) u5e94u7528u64cdu4f5c.读取窗口("窗口浏览器");
-        WebView web = (WebView) ((ViewComponent) browser.ok腾讯X5浏览器1).getView();
+        u7a97u53e3u6d4fu89c8u5668 browser = window("窗口浏览器");
+        WebView web = web(browser.ok腾讯X5浏览器1);
         shadowOf(web).getWebViewClient().onLoadResource(web, video);
         ShadowLooper.idleMainLooper();
         click(browser.标签_调用播放);
 
         clickText(ShadowDialog.getLatestDialog(), "投屏");
         assertEquals(video.replace("127.0.0.1", "192.168.1.23"), u516cu7528u6a21u5757.投屏链接);
-        assertEquals("正在搜索投屏设备", ShadowToast.getTextOfLatestToast());
+        assertEquals("未找到投屏设备", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -157,7 +152,7 @@ public class PlayerTest extends AppTestBase {
         String path = finishedVideo("电影.mp4", 10_000);
         Dialog player = openFinished(true);
         clickText(player, "外部播放");
-        Intent view = shadowOf(activity).getNextStartedActivity();
+        Intent view = nextStarted(activity);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(path, view.getDataString());
         assertEquals("video/*", view.getType());
@@ -184,7 +179,7 @@ public class PlayerTest extends AppTestBase {
             waitFor(() -> fileIn(d.文件下载目录, "clip.mp4") != null, 10);
             media(fileIn(d.文件下载目录, "clip.mp4").getPath(), 60_000);
             u516cu7528u6a21u5757.自动重连时间 = "1";
-            ListView list = (ListView) ((ViewComponent) d.下载管理列表1).getView();
+            ListView list = (ListView) view(d.下载管理列表1);
             ((ViewGroup) list.getAdapter().getView(0, null, list)).getChildAt(2).performClick();
             ShadowLooper.idleMainLooper();
             Dialog player = ShadowDialog.getLatestDialog();
@@ -229,24 +224,23 @@ public class PlayerTest extends AppTestBase {
         Dialog first = openFinished(false);
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         clickText(first, "返回");
-        assertEquals(1, bofangjdRows());
+        assertEquals(1, count("bofangjd", null));
         itemClick(finished.高级列表框1, 0);
         Dialog player = ShadowDialog.getLatestDialog();
         ShadowLooper.idleMainLooper(8, TimeUnit.SECONDS);
         assertFalse(player.isShowing());
-        assertEquals(0, bofangjdRows());
+        assertEquals(0, count("bofangjd", null));
 
         ShadowMediaPlayer.addException(DataSource.toDataSource(finished.高级列表框1.取副标题二(0)), new IOException("bad file"));
         itemClick(finished.高级列表框1, 0);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        assertEquals(0, bofangjdRows());
+        assertEquals(0, count("bofangjd", null));
     }
 
     @Test
     public void theScreenMaySleepWhenTheSettingIsOff() throws Exception {
         finishedVideo("电影.mp4", 10_000);
-        RuntimeEnvironment.getApplication().getSharedPreferences("e4a_settings", Context.MODE_PRIVATE).edit()
-                .putString("pmchangliang", "0").commit();
+        setting("pmchangliang", "0");
         Dialog player = openFinished(false);
         assertFalse(u516cu7528u6a21u5757.开启屏幕常亮);
         assertFalse(keepsScreenOn(player));
@@ -284,33 +278,24 @@ public class PlayerTest extends AppTestBase {
     private Dialog openFinished(boolean vip) {
         u516cu7528u6a21u5757.互联是否登录 = false;
         if (vip) {
-            StubServer.User u = new StubServer.User();
-            u.userId = Integer.toString(users.incrementAndGet());
-            u.qqId = "QQ" + u.userId;
+            String id = Integer.toString(users.incrementAndGet());
+            StubServer.User u = user(id, "QQ" + id, null);
             u.vipType = "2";
-            server.users().put(u.userId, u);
-            RuntimeEnvironment.getApplication().getSharedPreferences("e4a_settings", Context.MODE_PRIVATE).edit()
-                    .putString("userId", u.userId).putString("openId", u.qqId).commit();
-        }
-        start();
-        if (vip) {
+            startSignedIn(u);
             waitFor(() -> u516cu7528u6a21u5757.全局窗口互联登录.是否为VIP(), 10);
+        } else {
+            start();
         }
         // 窗口功能 applies its settings (screen on, landscape play) 600 ms after it is created.
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        u516cu7528u6a21u5757.切换下载();
-        click(u516cu7528u6a21u5757.下载窗口.标签已完成);
-        itemClick(u516cu7528u6a21u5757.下载窗口.高级列表框已完成, 0);
-        finished = u516cu7528u6a21u5757.已完成详细窗口;
-        assertTrue(u5e94u7528u64cdu4f5c.是否为当前窗口(finished));
+        finished = openCompleted("电影.mp4");
         itemClick(finished.高级列表框1, 0);
         return ShadowDialog.getLatestDialog();
     }
 
     /** A web seed on 127.0.0.1 that sends 2 KB every 100 ms and notes the Range header of every request. */
     private static HttpServer slowSeed(List<String> ranges) throws IOException {
-        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
-        http.createContext("/", ex -> {
+        return serve(ex -> {
             ranges.add(String.valueOf(ex.getRequestHeaders().getFirst("Range")));
             ex.sendResponseHeaders(200, 0);
             try (OutputStream out = ex.getResponseBody()) {
@@ -323,61 +308,12 @@ public class PlayerTest extends AppTestBase {
                 // the task let go of the connection
             }
         });
-        http.setExecutor(Executors.newCachedThreadPool(r -> {
-            Thread t = new Thread(r, "slow-seed");
-            t.setDaemon(true);
-            return t;
-        }));
-        http.start();
-        return http;
     }
 
     // ---------------------------------------------------------------- reading the screen and the records
 
-    private static void media(String path, int ms) {
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(ms, 0));
-    }
-
-    private static void itemClick(Object list, int at) {
-        ((ListView) ((ViewComponent) list).getView()).performItemClick(null, at, at);
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static void clickText(Dialog dialog, String text) {
-        View v = find(dialog.getWindow().getDecorView(), text);
-        assertTrue("no " + text, v != null);
-        v.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static <T extends View> T first(View v, Class<T> type) {
-        if (type.isInstance(v)) {
-            return type.cast(v);
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            T found = first(((ViewGroup) v).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static SeekBar seekBar(Dialog player) {
-        return first(player.getWindow().getDecorView(), SeekBar.class);
+        return find(player.getWindow().getDecorView(), SeekBar.class, null);
     }
 
     /** The "mm:ss / mm:ss" the player shows beside its seek bar. */
@@ -395,12 +331,6 @@ public class PlayerTest extends AppTestBase {
             return s.filter(p -> p.getFileName().toString().equals(name)).map(java.nio.file.Path::toFile).findFirst().orElse(null);
         } catch (IOException e) {
             return null;
-        }
-    }
-
-    private static long bofangjdRows() {
-        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(u516cu7528u6a21u5757.下载窗口.数据库路径, null, 0)) {
-            return android.database.DatabaseUtils.queryNumEntries(db, "bofangjd");
         }
     }
 

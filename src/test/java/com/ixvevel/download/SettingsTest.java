@@ -1,22 +1,13 @@
 package com.ixvevel.download;
 
 import android.Manifest;
-import android.app.Dialog;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.provider.Settings;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
-import android.webkit.WebView;
-import android.widget.ListView;
-import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
@@ -24,7 +15,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -75,23 +65,8 @@ public class SettingsTest extends AppTestBase {
         return window("窗口更新");
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T> T window(String name) {
-        return (T) u5e94u7528u64cdu4f5c.读取窗口(name);
-    }
-
-    private static boolean current(String name) {
-        return u5e94u7528u64cdu4f5c.是否为当前窗口(u5e94u7528u64cdu4f5c.读取窗口(name));
-    }
-
-    private static void item(Object list, int position) {
-        ListView view = (ListView) ((ViewComponent) list).getView();
-        view.performItemClick(view.getAdapter().getView(position, null, view), position, position);
-        ShadowLooper.idleMainLooper();
-    }
-
     private static void navigate(Object bar, int index) {
-        ((ViewGroup) ((ViewComponent) bar).getView()).getChildAt(index).performClick();
+        ((ViewGroup) view(bar)).getChildAt(index).performClick();
         ShadowLooper.idleMainLooper();
     }
 
@@ -99,60 +74,6 @@ public class SettingsTest extends AppTestBase {
         navigate(u516cu7528u6a21u5757.功能窗口.底部导航1, 2);
         assertTrue(current("窗口设置"));
         return window("窗口设置");
-    }
-
-    /** The showing dialog that shows the text, or null. */
-    private static Dialog dialog(String text) {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing() && shows(d.getWindow().getDecorView(), text)) {
-                return d;
-            }
-        }
-        return null;
-    }
-
-    private static void press(Dialog d, String button) {
-        View b = find(d.getWindow().getDecorView(), button);
-        assertTrue("no button " + button, b != null);
-        b.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private String clip() {
-        ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        return cm.getPrimaryClip().getItemAt(0).getText().toString();
-    }
-
-    private Intent started() {
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
-    private void back() {
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("e4a_settings", Context.MODE_PRIVATE);
-    }
-
-    private static String pref(String key) {
-        return prefs().getString(key, "");
     }
 
     private static final String ON = "shezhi/hdk_on.png", OFF = "shezhi/hdk_off.png";
@@ -168,14 +89,14 @@ public class SettingsTest extends AppTestBase {
         String[] changed = new String[ROWS.length];
         for (int i = 0; i < ROWS.length; i++) {
             assertEquals(KEYS[i], defaults[i], s.高级列表框1.取项目按钮图片(ROWS[i]));
-            item(s.高级列表框1, ROWS[i]);
+            itemClick(s.高级列表框1, ROWS[i]);
             changed[i] = defaults[i].equals(ON) ? OFF : ON;
             assertEquals(KEYS[i], changed[i], s.高级列表框1.取项目按钮图片(ROWS[i]));
-            assertEquals(KEYS[i], changed[i].equals(ON) ? "1" : "0", pref(KEYS[i]));
+            assertEquals(KEYS[i], changed[i].equals(ON) ? "1" : "0", setting(KEYS[i]));
         }
         click(s.图片框减任务数);
         assertEquals("2", s.编辑框1.内容());
-        assertEquals("2", pref("renwushu"));
+        assertEquals("2", setting("renwushu"));
         assertEquals(2, u516cu7528u6a21u5757.下载线程数);
         assertFalse(u516cu7528u6a21u5757.开启屏幕常亮 || u516cu7528u6a21u5757.完成是否提示 || u516cu7528u6a21u5757.完成铃声通知);
         assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -196,13 +117,13 @@ public class SettingsTest extends AppTestBase {
         start();
         u7a97u53e3u8bbeu7f6e s = openSettings();
         assertEquals("10", s.高级列表框1.取项目按钮标题(10));
-        item(s.高级列表框1, 10);
-        assertEquals("100001", clip());
-        assertTrue(started().getDataString().contains("uin=100001&card_type=group"));
+        itemClick(s.高级列表框1, 10);
+        assertEquals("100001", clipboard());
+        assertTrue(nextStarted(activity).getDataString().contains("uin=100001&card_type=group"));
 
         assertEquals(OFF, s.高级列表框1.取项目按钮图片(0));
-        item(s.高级列表框1, 0);
-        assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, started().getAction());
+        itemClick(s.高级列表框1, 0);
+        assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, nextStarted(activity).getAction());
     }
 
     @Test
@@ -211,9 +132,9 @@ public class SettingsTest extends AppTestBase {
         u7a97u53e3u8bbeu7f6e s = openSettings();
         assertEquals("3", s.编辑框1.内容());
         click(s.图片框加任务数);
-        assertTrue(dialog("非会员最高3次同时下载") != null);
+        assertTrue(dialogWith("非会员最高3次同时下载") != null);
         assertEquals("3", s.编辑框1.内容());
-        assertEquals("3", pref("renwushu"));
+        assertEquals("3", setting("renwushu"));
         click(s.图片框减任务数);
         click(s.图片框减任务数);
         click(s.图片框减任务数);
@@ -228,32 +149,32 @@ public class SettingsTest extends AppTestBase {
         u516cu7528u6a21u5757.切换我的窗口();
         u6211u7684u7a97u53e3 mine = window("我的窗口");
         assertEquals("4", mine.高级列表框1.取项目按钮标题(3));
-        item(mine.高级列表框1, 3);
+        itemClick(mine.高级列表框1, 3);
         assertTrue(current("窗口关于"));
         u7a97u53e3u5173u4e8e about = window("窗口关于");
         View screen = activity.getWindow().getDecorView();
         assertTrue(shows(screen, "官方网站") && shows(screen, "用户协议") && shows(screen, "隐私政策"));
         assertEquals("海马下载V1.0", about.标签1.标题());
 
-        item(about.高级列表框1, 0);
-        Intent site = started();
+        itemClick(about.高级列表框1, 0);
+        Intent site = nextStarted(activity);
         assertEquals(Intent.ACTION_VIEW, site.getAction());
         assertEquals(server.base() + "release/", site.getDataString());
 
-        item(about.高级列表框1, 1);
+        itemClick(about.高级列表框1, 1);
         assertTrue(current("窗口用户协议"));
         u7a97u53e3u7528u6237u534fu8bae agreement = window("窗口用户协议");
-        assertEquals("file:///android_asset/xieyi.html", shadowOf((WebView) ((ViewComponent) agreement.浏览框1).getView()).getLastLoadedUrl());
+        assertEquals("file:///android_asset/xieyi.html", shadowOf(web(agreement.浏览框1)).getLastLoadedUrl());
         back();
         assertTrue(current("窗口关于"));
-        item(about.高级列表框1, 2);
-        assertEquals("file:///android_asset/yinsi.html", shadowOf((WebView) ((ViewComponent) agreement.浏览框1).getView()).getLastLoadedUrl());
+        itemClick(about.高级列表框1, 2);
+        assertEquals("file:///android_asset/yinsi.html", shadowOf(web(agreement.浏览框1)).getLastLoadedUrl());
         click(agreement.按钮2);
         assertTrue(current("窗口关于"));
         back();
         assertTrue(current("我的窗口"));
 
-        item(mine.高级列表框1, 2);
+        itemClick(mine.高级列表框1, 2);
         assertTrue(current("窗口用户协议"));
         click(agreement.图片框1);
         assertTrue(current("我的窗口"));
@@ -270,14 +191,14 @@ public class SettingsTest extends AppTestBase {
         assertEquals(22, apk.length());
         assertEquals("haima_v26.apk", update.标签名称.标题());
         assertEquals(22, update.进度条1.位置());
-        Intent install = started();
+        Intent install = nextStarted(activity);
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals(apk.getPath(), install.getData().getPath());
 
         click(update.标签手动);
-        assertEquals(server.base() + "release/", started().getDataString());
-        assertEquals(server.base() + "release/", clip());
+        assertEquals(server.base() + "release/", nextStarted(activity).getDataString());
+        assertEquals(server.base() + "release/", clipboard());
     }
 
     @Test
@@ -287,30 +208,30 @@ public class SettingsTest extends AppTestBase {
         config("发布页地址", server.base() + "release/?from=app");
         u7a97u53e3u66f4u65b0 update = launchToUpdate();
         // Eight tries, then the failure box; nothing is downloaded.
-        waitFor(() -> dialog("获取更新信息失败") != null, 20);
+        waitFor(() -> dialogWith("获取更新信息失败") != null, 20);
         assertEquals(8, server.requests().stream().filter(r -> r.contains("update/none.json")).count());
         assertFalse(server.requests().stream().anyMatch(r -> r.contains("haima_v26.apk")));
         click(update.标签手动);
-        assertEquals(server.base() + "release/?from=app", started().getDataString());
-        assertTrue(dialog(server.base() + "release/?from=app") != null);
+        assertEquals(server.base() + "release/?from=app", nextStarted(activity).getDataString());
+        assertTrue(dialogWith(server.base() + "release/?from=app") != null);
     }
 
     @Test
     public void theAnnouncementShowsOncePerInterval() {
         config("是否弹公告", "1");
         start();
-        waitFor(() -> dialog("欢迎使用海马下载") != null, 10);
-        press(dialog("欢迎使用海马下载"), "我知道了");
-        assertNull(dialog("欢迎使用海马下载"));
+        waitFor(() -> dialogWith("欢迎使用海马下载") != null, 10);
+        clickText(dialogWith("欢迎使用海马下载"), "我知道了");
+        assertNull(dialogWith("欢迎使用海马下载"));
 
         relaunch();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        assertNull(dialog("欢迎使用海马下载"));
+        assertNull(dialogWith("欢迎使用海马下载"));
 
         long now = System.currentTimeMillis() / 1000;
         prefs().edit().putString("bdtime", Long.toString(now - 86401)).commit();
         relaunch();
-        waitFor(() -> dialog("欢迎使用海马下载") != null, 10);
+        waitFor(() -> dialogWith("欢迎使用海马下载") != null, 10);
     }
 
     @Test
@@ -319,17 +240,17 @@ public class SettingsTest extends AppTestBase {
         config("版本通知是否弹出", "1");
         config("版本对应通知", "v26 已发布");
         start();
-        waitFor(() -> dialog("v26 已发布") != null, 10);
-        press(dialog("v26 已发布"), "复制");
-        assertEquals("v26 已发布", clip());
-        press(dialog("查看详情"), "查看详情");
-        assertEquals(server.base() + "release/", started().getDataString());
+        waitFor(() -> dialogWith("v26 已发布") != null, 10);
+        clickText(dialogWith("v26 已发布"), "复制");
+        assertEquals("v26 已发布", clipboard());
+        clickText(dialogWith("查看详情"), "查看详情");
+        assertEquals(server.base() + "release/", nextStarted(activity).getDataString());
 
         // The version notice is due again, the announcement is not.
         prefs().edit().remove("bdtztime").commit();
         relaunch();
-        waitFor(() -> dialog("v26 已发布") != null, 10);
-        assertNull(dialog("查看详情"));
+        waitFor(() -> dialogWith("v26 已发布") != null, 10);
+        assertNull(dialogWith("查看详情"));
     }
 
     @Test

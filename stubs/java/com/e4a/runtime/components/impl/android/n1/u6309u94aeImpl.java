@@ -2,7 +2,6 @@
 // drawable resource, or pressed/released asset images); a click sends 被单击().
 package com.e4a.runtime.components.impl.android.n1;
 
-import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 import android.view.View;
@@ -10,12 +9,11 @@ import android.widget.Button;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n3.TextViewComponent;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.events.EventDispatcher;
 
-public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
+public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
     private String pressedImage;
     private String releasedImage;
 
@@ -29,40 +27,6 @@ public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
         view.setAllCaps(false);
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "被单击"));
         return view;
-    }
-
-    private Button button() {
-        return (Button) getView();
-    }
-
-    @Override
-    public void 标题(String text) {
-        button().setText(text);
-    }
-
-    @Override
-    public void 字体大小(float size) {
-        button().setTextSize(size);
-    }
-
-    @Override
-    public void 字体颜色(int color) {
-        button().setTextColor(color);
-    }
-
-    @Override
-    public void 粗体(boolean bold) {
-        u6807u7b7eImpl.setStyle(button(), Typeface.BOLD, bold);
-    }
-
-    @Override
-    public void 斜体(boolean italic) {
-        u6807u7b7eImpl.setStyle(button(), Typeface.ITALIC, italic);
-    }
-
-    @Override
-    public void 对齐方式(int alignment) {
-        button().setGravity(u6807u7b7eImpl.gravityOf(alignment));
     }
 
     @Override
@@ -102,15 +66,5 @@ public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
             states.addState(new int[0], released);
         }
         getView().setBackground(states);
-    }
-
-    @Override
-    public void 透明度(int alpha) {
-        getView().setAlpha(alpha / 255f);
-    }
-
-    @Override
-    public void 可用(boolean enabled) {
-        getView().setEnabled(enabled);
     }
 }

@@ -1,32 +1,20 @@
 // Stand-in for the E4A runtime's 编辑框 (edit box) component: the members the app calls.
 package com.e4a.runtime.components.impl.android.n2;
 
-import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.impl.android.n3.TextComponent;
 
-public interface u7f16u8f91u6846 extends VisibleComponent {
+public interface u7f16u8f91u6846 extends TextComponent {
     void 内容(String text);
 
     String 内容();
 
     void 提示信息(String hint);
 
-    void 字体大小(float size);
-
-    void 字体颜色(int color);
-
-    void 粗体(boolean bold);
-
-    void 斜体(boolean italic);
-
-    void 对齐方式(int alignment);
-
     void 输入方式(int mode);
 
     void 可用(boolean enabled);
 
     void 可停留焦点(boolean focusable);
-
-    void 透明度(int alpha);
 
     void 背景图片(String path);
 

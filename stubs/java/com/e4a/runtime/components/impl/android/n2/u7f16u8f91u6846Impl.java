@@ -4,7 +4,6 @@
 package com.e4a.runtime.components.impl.android.n2;
 
 import android.content.Context;
-import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.InputType;
@@ -17,13 +16,12 @@ import android.widget.EditText;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n3.TextViewComponent;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
-public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u6846 {
+public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91u6846 {
     public u7f16u8f91u6846Impl(ComponentContainer container) {
         super(container);
     }
@@ -85,31 +83,6 @@ public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u684
         edit().setHint(hint);
     }
 
-    @Override
-    public void 字体大小(float size) {
-        edit().setTextSize(size);
-    }
-
-    @Override
-    public void 字体颜色(int color) {
-        edit().setTextColor(color);
-    }
-
-    @Override
-    public void 粗体(boolean bold) {
-        u6807u7b7eImpl.setStyle(edit(), Typeface.BOLD, bold);
-    }
-
-    @Override
-    public void 斜体(boolean italic) {
-        u6807u7b7eImpl.setStyle(edit(), Typeface.ITALIC, italic);
-    }
-
-    @Override
-    public void 对齐方式(int alignment) {
-        edit().setGravity(u6807u7b7eImpl.gravityOf(alignment));
-    }
-
     /** 1: one line of text (addresses, search words); 4: several lines (links, notices). */
     @Override
     public void 输入方式(int mode) {
@@ -123,19 +96,9 @@ public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u684
     }
 
     @Override
-    public void 可用(boolean enabled) {
-        edit().setEnabled(enabled);
-    }
-
-    @Override
     public void 可停留焦点(boolean focusable) {
         edit().setFocusable(focusable);
         edit().setFocusableInTouchMode(focusable);
-    }
-
-    @Override
-    public void 透明度(int alpha) {
-        edit().setAlpha(alpha / 255f);
     }
 
     /** "" leaves the box's own background. */

@@ -4,7 +4,6 @@
 package com.e4a.runtime.components.impl.android.n29;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -14,7 +13,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -23,15 +21,11 @@ import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ItemsAdapter;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad8u7ea7u5217u8868u6846 {
     private static final int ALL = View.MeasureSpec.makeMeasureSpec(0x3fffffff, View.MeasureSpec.AT_MOST);
@@ -52,9 +46,8 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
     // Assigned in createView, which runs inside super(): no field initializers here.
     private List<Item> items;
-    private Map<String, Bitmap> bitmaps;
     private ListView list;
-    private BaseAdapter adapter;
+    private ItemsAdapter<Item> adapter;
     private int 分割线高度;
     private boolean 拉伸;
 
@@ -70,8 +63,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
     @Override
     protected View createView() {
-        items = new ArrayList<>();
-        bitmaps = new HashMap<>();
         list = new ListView(mainActivity.getContext()) {
             @Override
             protected void onMeasure(int widthSpec, int heightSpec) {
@@ -80,27 +71,13 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
             }
         };
         分割线高度 = list.getDividerHeight();
-        adapter = new BaseAdapter() {
-            @Override
-            public int getCount() {
-                return items.size();
-            }
-
-            @Override
-            public Object getItem(int position) {
-                return items.get(position);
-            }
-
-            @Override
-            public long getItemId(int position) {
-                return position;
-            }
-
+        adapter = new ItemsAdapter<Item>() {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 return bind(position, convertView != null ? convertView : newRow());
             }
         };
+        items = adapter.items;
         list.setAdapter(adapter);
         list.setOnItemClickListener((parent, view, position, id) ->
                 EventDispatcher.dispatchEvent(this, "表项被单击", position));
@@ -199,21 +176,9 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         return 超文本 ? Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY) : text;
     }
 
-    /** A picture from the app's assets by path; null when empty or missing. */
+    /** A picture by path; null when empty or missing. */
     private Drawable image(String path) {
-        if (path.isEmpty()) {
-            return null;
-        }
-        if (!bitmaps.containsKey(path)) {
-            Bitmap bitmap = null;
-            try (InputStream in = list.getContext().getAssets().open(path)) {
-                bitmap = BitmapFactory.decodeStream(in);
-            } catch (IOException e) {
-                // A missing picture leaves its place empty.
-            }
-            bitmaps.put(path, bitmap);
-        }
-        Bitmap bitmap = bitmaps.get(path);
+        Bitmap bitmap = adapter.bitmap(path);
         return bitmap == null ? null : new BitmapDrawable(list.getResources(), bitmap);
     }
 

@@ -3,6 +3,7 @@
 // components use for their asset-path images.
 package com.e4a.runtime.components.impl.android.n4;
 
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -27,17 +28,23 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
     }
 
     /** An image by path: relative paths are assets, absolute ones files; null when "" or not readable. */
-    public static Drawable loadDrawable(String path) {
+    public static Bitmap loadBitmap(String path) {
         if (path.isEmpty()) {
             return null;
         }
         try (InputStream in = path.startsWith("/") ? new FileInputStream(path)
                 : mainActivity.getContext().getAssets().open(path)) {
-            return new BitmapDrawable(mainActivity.getContext().getResources(), BitmapFactory.decodeStream(in));
+            return BitmapFactory.decodeStream(in);
         } catch (IOException e) {
             Log.w("E4A", "image not found: " + path);
             return null;
         }
+    }
+
+    /** {@link #loadBitmap} as a drawable; null when there is no image. */
+    public static Drawable loadDrawable(String path) {
+        Bitmap bitmap = loadBitmap(path);
+        return bitmap == null ? null : new BitmapDrawable(mainActivity.getContext().getResources(), bitmap);
     }
 
     @Override

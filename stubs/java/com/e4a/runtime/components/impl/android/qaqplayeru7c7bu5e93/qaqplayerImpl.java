@@ -6,12 +6,11 @@
 // The last position of each title is kept where the app's finished-files list reads it: table bofangjd (id = MD5 of
 // the title's UTF-8 bytes, position, duration, in ms) of the app's database msq/cystem.db in its folder on the
 // storage card; it is saved on close (removed when the video played to its end) and resumed with 续播.
-// 开始搜索设备 finds DLNA renderers on the local network and casts the link to the one chosen (qaqplayerCast).
+// 开始搜索设备 stands in for the cast-device search: it finds no device.
 // 特征值 and 参数5-7 are taken and not used; nothing in the player offers subtitles, so 字幕下载 is never sent.
 package com.e4a.runtime.components.impl.android.qaqplayeru7c7bu5e93;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ContentValues;
 import android.content.pm.ActivityInfo;
@@ -44,7 +43,6 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -365,28 +363,7 @@ public class qaqplayerImpl extends ComponentImpl implements qaqplayer {
 
     @Override
     public void 开始搜索设备(String 地址) {
-        Activity activity = getContainer().$context();
-        u5e94u7528u64cdu4f5c.弹出提示("正在搜索投屏设备");
-        new Thread(() -> {
-            List<qaqplayerCast.Device> 设备 = qaqplayerCast.search(3000);
-            主线程.post(() -> {
-                if (设备.isEmpty()) {
-                    u5e94u7528u64cdu4f5c.弹出提示("未找到投屏设备");
-                    return;
-                }
-                String[] 名称 = new String[设备.size()];
-                for (int i = 0; i < 名称.length; i++) {
-                    名称[i] = 设备.get(i).name;
-                }
-                new AlertDialog.Builder(activity)
-                        .setTitle("选择投屏设备")
-                        .setItems(名称, (d, which) -> new Thread(() -> {
-                            boolean 成功 = qaqplayerCast.play(设备.get(which), 地址);
-                            主线程.post(() -> u5e94u7528u64cdu4f5c.弹出提示(成功 ? "已投屏到 " + 名称[which] : "投屏失败"));
-                        }).start())
-                        .setNegativeButton("取消", null)
-                        .show();
-            });
-        }).start();
+        // Cast renderers (TVs, boxes) are devices: this stand-in finds none and sends nothing to the network.
+        u5e94u7528u64cdu4f5c.弹出提示("未找到投屏设备");
     }
 }

@@ -3,12 +3,10 @@
 package com.e4a.runtime.components.impl.android.u4e0bu8f7du7ba1u7406u5217u8868u7c7bu5e93;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -17,16 +15,12 @@ import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ItemsAdapter;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.variants.Variant;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class u4e0bu8f7du7ba1u7406u5217u8868Impl extends ViewComponent implements u4e0bu8f7du7ba1u7406u5217u8868 {
     private static final class Item {
@@ -44,8 +38,7 @@ public class u4e0bu8f7du7ba1u7406u5217u8868Impl extends ViewComponent implements
 
     // Assigned in createView, which runs inside super(): no field initializers here.
     private List<Item> items;
-    private Map<String, Bitmap> bitmaps;
-    private BaseAdapter adapter;
+    private ItemsAdapter<Item> adapter;
     private TextView 页脚;
 
     public u4e0bu8f7du7ba1u7406u5217u8868Impl(ComponentContainer container) {
@@ -54,8 +47,6 @@ public class u4e0bu8f7du7ba1u7406u5217u8868Impl extends ViewComponent implements
 
     @Override
     protected View createView() {
-        items = new ArrayList<>();
-        bitmaps = new HashMap<>();
         ListView list = new ListView(mainActivity.getContext());
         页脚 = new TextView(list.getContext());
         页脚.setText("上拉加载更多");
@@ -63,22 +54,7 @@ public class u4e0bu8f7du7ba1u7406u5217u8868Impl extends ViewComponent implements
         页脚.setPadding(0, dp(8), 0, dp(8));
         页脚.setVisibility(View.GONE);
         list.addFooterView(页脚, null, false);
-        adapter = new BaseAdapter() {
-            @Override
-            public int getCount() {
-                return items.size();
-            }
-
-            @Override
-            public Object getItem(int position) {
-                return items.get(position);
-            }
-
-            @Override
-            public long getItemId(int position) {
-                return position;
-            }
-
+        adapter = new ItemsAdapter<Item>() {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = convertView != null ? convertView : newRow(parent);
@@ -86,6 +62,7 @@ public class u4e0bu8f7du7ba1u7406u5217u8868Impl extends ViewComponent implements
                 return view;
             }
         };
+        items = adapter.items;
         list.setAdapter(adapter);
         list.setOnItemLongClickListener((parent, view, position, id) ->
                 EventDispatcher.dispatchEvent(this, "表项被长按", position));
@@ -142,34 +119,18 @@ public class u4e0bu8f7du7ba1u7406u5217u8868Impl extends ViewComponent implements
     private void bind(Row h, int position) {
         Item item = items.get(position);
         h.position = position;
-        h.图标.setImageBitmap(asset(item.图标));
+        h.图标.setImageBitmap(adapter.bitmap(item.图标));
         h.标题.setText(item.标题);
         h.进度.setProgress(item.进度);
         h.进度.setVisibility(item.显示进度条 ? View.VISIBLE : View.GONE);
         h.大小.setText(item.副标题.isEmpty() ? item.大小 : item.副标题 + "  " + item.大小);
         h.状态.setText(item.速度.isEmpty() ? item.状态 : item.状态 + "  " + item.速度);
         h.状态.setTextColor(item.状态颜色);
-        Bitmap play = item.播放按钮.isEmpty() ? null : asset(item.播放按钮);
+        Bitmap play = item.播放按钮.isEmpty() ? null : adapter.bitmap(item.播放按钮);
         h.播放.setImageBitmap(play);
         h.播放.setVisibility(item.播放按钮.isEmpty() ? View.GONE : View.VISIBLE);
         h.按钮.setText(item.按钮标题);
         h.按钮.setTextColor(item.按钮颜色);
-    }
-
-    private Bitmap asset(String name) {
-        if (name == null || name.isEmpty()) {
-            return null;
-        }
-        if (!bitmaps.containsKey(name)) {
-            Bitmap bitmap = null;
-            try (InputStream in = mainActivity.getContext().getAssets().open(name)) {
-                bitmap = BitmapFactory.decodeStream(in);
-            } catch (IOException e) {
-                // A missing asset leaves the image empty.
-            }
-            bitmaps.put(name, bitmap);
-        }
-        return bitmaps.get(name);
     }
 
     @Override

@@ -3,7 +3,6 @@
 package com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -16,10 +15,9 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.events.EventDispatcher;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -63,8 +61,8 @@ public class u5e95u90e8u5bfcu822aImpl extends ViewComponent implements u5e95u90e
     public void 添加项目(String 标题, String 图标, String 选中图标) {
         LinearLayout bar = (LinearLayout) getView();
         Item item = new Item();
-        item.normal = asset(图标);
-        item.active = asset(选中图标);
+        item.normal = u56feu7247u6846Impl.loadBitmap(图标);
+        item.active = u56feu7247u6846Impl.loadBitmap(选中图标);
         item.icon = new ImageView(bar.getContext());
         item.icon.setScaleType(ImageView.ScaleType.FIT_CENTER);
         item.text = new TextView(bar.getContext());
@@ -105,14 +103,6 @@ public class u5e95u90e8u5bfcu822aImpl extends ViewComponent implements u5e95u90e
             boolean on = i == selected;
             item.icon.setImageBitmap(on && item.active != null ? item.active : item.normal);
             item.text.setTextColor(on ? activeColor : textColor);
-        }
-    }
-
-    private Bitmap asset(String name) {
-        try (InputStream in = getView().getContext().getAssets().open(name)) {
-            return BitmapFactory.decodeStream(in);
-        } catch (IOException e) {
-            return null;
         }
     }
 }

@@ -9,7 +9,6 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -17,18 +16,18 @@ import android.widget.TextView;
 import com.e4a.runtime.R;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ItemsAdapter;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.variants.StringVariant;
 import com.e4a.runtime.variants.Variant;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class u7f51u7ad9u5217u8868Impl extends ViewComponent implements u7f51u7ad9u5217u8868 {
     // Assigned in createView, which runs inside the super constructor: no initializer here.
     private List<Object[]> items;
-    private BaseAdapter adapter;
+    private ItemsAdapter<Object[]> adapter;
 
     public u7f51u7ad9u5217u8868Impl(ComponentContainer container) {
         super(container);
@@ -36,31 +35,16 @@ public class u7f51u7ad9u5217u8868Impl extends ViewComponent implements u7f51u7ad
 
     @Override
     protected View createView() {
-        items = new ArrayList<>();
         GridView grid = new GridView(mainActivity.getContext());
         grid.setStretchMode(GridView.STRETCH_COLUMN_WIDTH);
         grid.setVerticalSpacing((int) dp(grid, 12));
-        adapter = new BaseAdapter() {
-            @Override
-            public int getCount() {
-                return items.size();
-            }
-
-            @Override
-            public Object getItem(int position) {
-                return items.get(position);
-            }
-
-            @Override
-            public long getItemId(int position) {
-                return position;
-            }
-
+        adapter = new ItemsAdapter<Object[]>() {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 return cell(parent, items.get(position));
             }
         };
+        items = adapter.items;
         grid.setAdapter(adapter);
         grid.setOnItemClickListener((parent, view, position, id) ->
                 EventDispatcher.dispatchEvent(this, "项目被单击", position));

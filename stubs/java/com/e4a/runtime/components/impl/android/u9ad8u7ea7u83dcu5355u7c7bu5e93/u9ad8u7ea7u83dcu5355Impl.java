@@ -3,7 +3,6 @@
 package com.e4a.runtime.components.impl.android.u9ad8u7ea7u83dcu5355u7c7bu5e93;
 
 import android.app.Activity;
-import android.graphics.BitmapFactory;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.ViewGroup;
@@ -14,10 +13,8 @@ import android.widget.TextView;
 
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.events.EventDispatcher;
-
-import java.io.IOException;
-import java.io.InputStream;
 
 public class u9ad8u7ea7u83dcu5355Impl extends ComponentImpl implements u9ad8u7ea7u83dcu5355 {
     private LinearLayout list;
@@ -49,11 +46,7 @@ public class u9ad8u7ea7u83dcu5355Impl extends ComponentImpl implements u9ad8u7ea
         row.setPadding(pad, pad, pad * 2, pad);
         if (showIcons && !图标.isEmpty()) {
             ImageView icon = new ImageView(list.getContext());
-            try (InputStream in = list.getContext().getAssets().open(图标)) {
-                icon.setImageBitmap(BitmapFactory.decodeStream(in));
-            } catch (IOException e) {
-                icon.setImageDrawable(null);
-            }
+            icon.setImageDrawable(u56feu7247u6846Impl.loadDrawable(图标));
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(pad * 2, pad * 2);
             params.rightMargin = pad;
             row.addView(icon, params);
