@@ -47,10 +47,6 @@ public class StartApp {
             addLink(link.contains("://") ? link : server.base() + link);
         }
         Object window = activity.当前窗口();
-        if (window == null) {
-            System.out.println("START: no window is there (主窗口 is not built yet)");
-            return;
-        }
         System.out.println("START: current window " + window.getClass().getSimpleName());
         for (Field f : window.getClass().getFields()) {
             Object value = f.get(window);
