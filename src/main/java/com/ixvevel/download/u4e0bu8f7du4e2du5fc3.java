@@ -682,17 +682,20 @@ public class u4e0bu8f7du4e2du5fc3 extends u7a97u53e3Impl {
             return;
         }
         String 路径 = 文件下载目录 + 哈希 + "/普通下载/" + 文件名;
+        // An ed2k link carries the size: ed2k://|file|name|size|hash|/
+        String[] 段 = 链接.split("\\|");
+        String 大小 = 链接.toLowerCase().startsWith("ed2k://") && 段.length > 3 ? 段[3] : "0";
         String[] 列名 = {"task_tag", "name", "file_size", "download_size", "subdir", "file_path", "torrent_path",
             "task_download_url", "download_status", "yunurl", "yuntoken", "engine", "flag", "time"};
-        String[] 值 = {标记, 文件名, "0", "0", "普通下载", 路径, "", 键, "0", 链接, "", "2", "0", u65f6u95f4u64cdu4f5c.取现行时间戳(2)};
+        String[] 值 = {标记, 文件名, 大小, "0", "普通下载", 路径, "", 键, "0", 链接, "", "2", "0", u65f6u95f4u64cdu4f5c.取现行时间戳(2)};
         ContentValues 行 = new ContentValues();
         for (int i = 0; i < 列名.length; i++) {
             行.put(列名[i], 值[i]);
         }
         库().insert("download", null, 行);
         String 图标 = 视频图片后缀转换(文件名);
-        下载管理列表1.插入项目(0, 文件名, StringVariant.getStringVariant(图标), "", 大小文本(0, 0), "", "等待中", 标签下载中_颜色,
-                图标.contains("ic_dl") ? 边下边播按钮 : 非视频按钮, 0, true, true, false, "暂停", 按钮已暂_颜色, 标记, "0", "0",
+        下载管理列表1.插入项目(0, 文件名, StringVariant.getStringVariant(图标), "", 大小文本(u8f6cu6362u64cdu4f5c.到长整数(大小), 0), "", "等待中", 标签下载中_颜色,
+                图标.contains("ic_dl") ? 边下边播按钮 : 非视频按钮, 0, true, true, false, "暂停", 按钮已暂_颜色, 标记, 大小, "0",
                 "普通下载", 路径, "", 键, "0", "", 链接, "");
         下载管理列表1.刷新项目();
         判断面板是否显示();
@@ -814,8 +817,19 @@ public class u4e0bu8f7du4e2du5fc3 extends u7a97u53e3Impl {
         return 地址大全.length > 0 ? u6587u672cu64cdu4f5c.到大写(地址大全[0]) : "";
     }
 
+    /** The torrent's hash; the file is then also kept at 种子保存路径 + HASH + ".torrent", where the app reads torrents by hash. */
     public String 取种子hash(String 种子路径) {
-        return 迅雷下载器1.取种子hash(种子路径);
+        String 哈希 = 迅雷下载器1.取种子hash(种子路径);
+        File 保存 = new File(种子保存路径 + 哈希 + ".torrent");
+        if (!哈希.equals("") && !保存.equals(new File(种子路径))) {
+            try {
+                保存.getParentFile().mkdirs();
+                Files.copy(new File(种子路径).toPath(), 保存.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            } catch (IOException e) {
+                // Not kept: the parse window then asks the engine by magnet, as for a link.
+            }
+        }
+        return 哈希;
     }
 
     /** MD5 of name + link + subfolder: the task_tag of download and the id of downzongywc. */

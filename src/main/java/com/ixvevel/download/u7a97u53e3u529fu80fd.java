@@ -267,6 +267,7 @@ public class u7a97u53e3u529fu80fd extends u7a97u53e3Impl {
 	public void 窗口功能$切换完毕() {
 		// 此处代码将在程序切换新窗口后被执行至此。通常，您可以在此将要切换的窗口上一些必要的初始化工作。
 		忧愁_沉浸工具21.一键配置(true, -1);
+		计算存储用量();
 		底部导航1.置现行选中项(1);
 		u516cu7528u6a21u5757.跳转功能窗口 = 0;
 	}
@@ -543,6 +544,7 @@ public class u7a97u53e3u529fu80fd extends u7a97u53e3Impl {
 		if (导航序号 == 0) {
 			u516cu7528u6a21u5757.切换下载();
 		} else if (导航序号 == 2) {
+			u516cu7528u6a21u5757.设置窗返回窗 = 0;
 			u516cu7528u6a21u5757.切换窗口设置();
 		}
 	}
@@ -989,6 +991,22 @@ public class u7a97u53e3u529fu80fd extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.切换收藏窗口();
 		u516cu7528u6a21u5757.收藏窗口.移动特效(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 0,150,false);
 		忧愁_友盟统计1.统计事件("sc_01");
+	}
+
+	/** Opens 窗口收藏 on its 下载记录 folder. */
+	public void 标签下载记录$被单击() {
+		u516cu7528u6a21u5757.切换收藏窗口();
+		u516cu7528u6a21u5757.收藏窗口.移动特效(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 0,150,false);
+		u7a97u53e3u6536u85cf 收藏 = u516cu7528u6a21u5757.收藏窗口;
+		for (int i = 0; 收藏.当前文件目录.equals("0") && i < 收藏.高级列表框收藏.取项目数(); i++) {
+			if (收藏.高级列表框收藏.取项目标记(i).equals(收藏.下载记录目录标记)) {
+				收藏.进入下级文件夹(i);
+			}
+		}
+	}
+
+	public void 图片框下载记录$被单击() {
+		标签下载记录$被单击();
 	}
 
 	public void 标签浏览器$被单击() {
@@ -1937,6 +1955,8 @@ public class u7a97u53e3u529fu80fd extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "标签3", "被单击");
         EventDispatcher.registerEvent(this, "时钟弹出公告时间", "周期事件");
         EventDispatcher.registerEvent(this, "标签我的收藏", "被单击");
+        EventDispatcher.registerEvent(this, "标签下载记录", "被单击");
+        EventDispatcher.registerEvent(this, "图片框下载记录", "被单击");
         EventDispatcher.registerEvent(this, "okIOS对话框1", "简单对话框确认被单击");
 
         EventDispatcher.registerEvent(this, "标签6", "被单击");

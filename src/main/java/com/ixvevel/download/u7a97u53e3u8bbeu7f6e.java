@@ -874,8 +874,8 @@ public class u7a97u53e3u8bbeu7f6e extends u7a97u53e3Impl {
    }
 
    /**
-    * 设置窗返回窗 picks the target. 1 calls 切换下载 and 2 calls 切换我的窗口, each after a 150 slide from x 0 to
-    * the screen width. Any other value does nothing, not even the slide.
+    * 设置窗返回窗 picks the target. 1 calls 切换下载, 2 calls 切换我的窗口 and 0 (opened from the home window)
+    * calls 切换功能窗口, each after a 150 slide from x 0 to the screen width.
     */
    public void 返回() {
       if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.设置窗返回窗).cmp(ByteVariant.getByteVariant((byte)1)) == 0) {
@@ -884,6 +884,9 @@ public class u7a97u53e3u8bbeu7f6e extends u7a97u53e3Impl {
       } else if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.设置窗返回窗).cmp(ByteVariant.getByteVariant((byte)2)) == 0) {
          this.窗口设置.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 150, false);
          u516cu7528u6a21u5757.切换我的窗口();
+      } else if (u516cu7528u6a21u5757.设置窗返回窗 == 0) {
+         this.窗口设置.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 150, false);
+         u516cu7528u6a21u5757.切换功能窗口();
       }
 
    }

@@ -127,6 +127,7 @@ public class DownloadTest extends AppTestBase {
             waitFor(() -> finishedPath("show.mkv") != null, 15);
             assertArrayEquals(data, Files.readAllBytes(new File(finishedPath("show.mkv")).toPath()));
             waitFor(() -> rowText(d, "film.mkv").contains("需要VIP"), 10);
+            assertTrue(rowText(d, "film.mkv").contains("700.0MB/0B"));
             assertTrue(notices().isEmpty());
 
             itemLongClick(d.下载管理列表1, rowTitles(d).indexOf("film.mkv"));

@@ -269,6 +269,13 @@ public class FavouritesTest extends AppTestBase {
         assertEquals("0", w.当前文件目录);
         assertTrue(w.标签搜索背景.可视());
         assertEquals(Arrays.asList("下载记录", "收藏文件", "电影", "z.mp4"), titles(list));
+
+        add(fav("R1", "r.mp4", 1, T, w.下载记录目录标记));
+        u516cu7528u6a21u5757.切换功能窗口();
+        click(u516cu7528u6a21u5757.功能窗口.图片框下载记录);
+        assertTrue(u5e94u7528u64cdu4f5c.是否为当前窗口(w));
+        assertEquals("主目录/下载记录", w.标签目录显示.标题());
+        assertEquals(Arrays.asList("r.mp4"), titles(list));
     }
 
     @Test

@@ -31,6 +31,7 @@ import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -154,9 +155,8 @@ public class LinkTest extends AppTestBase {
     }
 
     @Test
-    public void opensATorrentChosenInTheFilePicker() throws Exception {
+    public void opensATorrentChosenInTheFilePickerThatTheCacheDoesNotHold() throws Exception {
         byte[] data = torrent("资料", "a.mp4", 1000, "b.mp4", 1000);
-        String hash = server.putTorrent(data);
         File file = new File(u5b58u50a8u5361u7c7b.取存储卡路径(), "资料.torrent");
         Files.write(file.toPath(), data);
         setting("syxieyi", "1");
@@ -170,13 +170,23 @@ public class LinkTest extends AppTestBase {
         ShadowLooper.idleMainLooper();
         parsed(2);
         assertEquals(file.getPath(), u516cu7528u6a21u5757.种子路径);
-        assertEquals("magnet:?xt=urn:btih:" + hash.toLowerCase(), u516cu7528u6a21u5757.磁力链接);
+        String hash = u516cu7528u6a21u5757.磁力链接.substring("magnet:?xt=urn:btih:".length()).toUpperCase();
+        assertArrayEquals(data, Files.readAllBytes(new File(u516cu7528u6a21u5757.下载窗口.种子保存路径 + hash + ".torrent").toPath()));
+        assertFalse(server.requests().contains("GET /torrent/" + hash + ".torrent"));
     }
 
     @Test
-    public void opensATorrentTheAppIsLaunchedWith() throws Exception {
+    public void opensATorrentTheAppIsLaunchedWithAndDownloadsItsFile() throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "launch.torrent");
-        Files.write(file.toPath(), torrent("启动", "x.mkv", 700, "y.txt", 10, "z.avi", 900));
+        String[] names = {"x.mkv", "y.txt", "z.avi"};
+        byte[][] data = {new byte[700], new byte[10], new byte[900]};
+        Arrays.fill(data[0], (byte) 7);
+        Files.write(file.toPath(), torrent("启动", names, data));
+        for (int i = 0; i < names.length; i++) server.putFile("启动/" + names[i], data[i]);
+        setting("syxieyi", "1");
+        setting("userId", user("30001", "QQ30001", "启动").userId);
+        setting("openId", "QQ30001");
+        u516cu7528u6a21u5757.互联是否登录 = false;
         u516cu7528u6a21u5757.只显示视频文件 = true;
         System.setProperty("app.server", server.base());
         System.setProperty("xl.torrent.cache", server.base());
@@ -186,6 +196,13 @@ public class LinkTest extends AppTestBase {
         assertEquals("启动", w.标签解析标题.标题());
         assertEquals(file.getPath(), w.当前种子路径);
         assertEquals("", u516cu7528u6a21u5757.主的窗口.启动的参数);
+        waitFor(() -> u516cu7528u6a21u5757.互联是否登录, 10);
+        ListView list = (ListView) view(w.高级列表框1);
+        ((ViewGroup) list.getAdapter().getView(0, null, list)).getChildAt(0).performClick();
+        click(w.按钮下载);
+        String sql = "select file_path from downzongywc where name=?";
+        waitFor(() -> firstValue(u516cu7528u6a21u5757.下载窗口.数据库路径, sql, "x.mkv") != null, 15);
+        assertArrayEquals(data[0], Files.readAllBytes(new File(firstValue(u516cu7528u6a21u5757.下载窗口.数据库路径, sql, "x.mkv")).toPath()));
     }
 
     @Test

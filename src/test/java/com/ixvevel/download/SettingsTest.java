@@ -127,6 +127,18 @@ public class SettingsTest extends AppTestBase {
     }
 
     @Test
+    public void settingsGoBackToTheWindowTheyWereOpenedFrom() {
+        start();
+        u516cu7528u6a21u5757.切换下载();
+        navigate(u516cu7528u6a21u5757.下载窗口.底部导航1, 2);
+        back();
+        assertTrue(current("下载中心"));
+        u516cu7528u6a21u5757.切换功能窗口();
+        click(openSettings().图片框1);
+        assertTrue(current("窗口功能"));
+    }
+
+    @Test
     public void theTaskCountStaysBetweenOneAndThreeForNonMembers() {
         start();
         u7a97u53e3u8bbeu7f6e s = openSettings();
