@@ -5,8 +5,12 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
+import android.os.MessageQueue;
 
 import com.e4a.runtime.android.mainActivity;
+
+import java.lang.reflect.Method;
 
 public final class u5bf9u8bddu6846u7c7b {
     private static ProgressDialog progress;
@@ -29,15 +33,28 @@ public final class u5bf9u8bddu6846u7c7b {
     }
 
     /**
-     * Shows the two-button box and returns at once, since the main thread cannot wait for a click.
-     * The answer is always 1, the second button: every caller acts only on 0 ("退出" ends the program,
-     * "重试" retries, "确定" asks for permission), so 1 ("同意"/"取消") is the answer that changes nothing.
-     * The shown buttons only close the box.
+     * Shows the two-button box and waits until a button is clicked, handling the main thread's messages meanwhile
+     * (MessageQueue's hidden next(), taken as Looper.loop() takes it): 0 for the first button, 1 for the second.
      */
     public static int 信息框2(String title, String message, String button1, String button2) {
-        onMain(() -> new AlertDialog.Builder(mainActivity.getContext()).setTitle(title).setMessage(message)
-                .setPositiveButton(button1, null).setNegativeButton(button2, null).show());
-        return 1;
+        int[] answer = {-1};
+        new AlertDialog.Builder(mainActivity.getContext()).setTitle(title).setMessage(message).setCancelable(false)
+                .setPositiveButton(button1, (d, which) -> answer[0] = 0)
+                .setNegativeButton(button2, (d, which) -> answer[0] = 1).show();
+        try {
+            Method next = MessageQueue.class.getDeclaredMethod("next");
+            next.setAccessible(true);
+            while (answer[0] < 0) {
+                Message m = (Message) next.invoke(Looper.myQueue());
+                if (m == null) {
+                    break;
+                }
+                m.getTarget().dispatchMessage(m);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return answer[0];
     }
 
     public static void 设置进度对话框可取消(boolean value) {

@@ -92,6 +92,9 @@ public class AccountTest extends AppTestBase {
         server.wxCode("wxcode-qr", "oWxQr0001", "扫码用户");
         click(login.标签_其他登录);
         waitForMine("扫码用户");
+        Dialog qr = ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(
+                activity.getResources().getIdentifier("qrimage", "id", activity.getPackageName())) != null).findFirst().get();
+        assertFalse(qr.isShowing());
         assertEquals("oWxQr0001", setting("wxId"));
         assertTrue(requests("POST /user/api.php") >= 3);
     }

@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -262,6 +264,40 @@ public abstract class AppTestBase {
         View d = dialogView();
         assertNotNull("no dialog for " + text, d);
         clickText(d, text);
+    }
+
+    /**
+     * Answers the next message boxes (对话框类.信息框2) that show the text, one button each in turn. Such a box waits
+     * on the main thread, which is the test's own, so a thread of its own watches for it and posts the click.
+     */
+    protected static Thread answer(String text, String... buttons) {
+        Thread t = new Thread(() -> {
+            long end = System.currentTimeMillis() + 30_000;
+            try {
+                for (String button : buttons) {
+                    Dialog box = null;
+                    while (box == null && System.currentTimeMillis() < end) {
+                        Thread.sleep(20);
+                        try {
+                            box = dialogWith(text);
+                        } catch (RuntimeException e) {
+                            // the dialogs changed while they were read: look again
+                        }
+                    }
+                    Dialog shown = box;
+                    new Handler(Looper.getMainLooper()).post(() -> all(shown.getWindow().getDecorView(), x -> x instanceof TextView
+                            && x.hasOnClickListeners() && ((TextView) x).getText().toString().equals(button)).get(0).performClick());
+                    while (shown.isShowing() && System.currentTimeMillis() < end) {
+                        Thread.sleep(20);
+                    }
+                }
+            } catch (InterruptedException e) {
+                // the test is over
+            }
+        });
+        t.setDaemon(true);
+        t.start();
+        return t;
     }
 
     /** Types the texts into the edit boxes of the latest dialog, which must be showing, in order. */

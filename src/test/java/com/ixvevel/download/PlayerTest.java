@@ -5,8 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.webkit.WebView;
@@ -68,7 +70,15 @@ public class PlayerTest extends AppTestBase {
         finishedVideo("电影.mp4", 10_000);
         Dialog player = openFinished(false);
         ShadowLooper.idleMainLooper(2700, TimeUnit.MILLISECONDS);
-        assertTrue(shows(player.getWindow().getDecorView(), "电影.mp4"));
+        View screen = player.getWindow().getDecorView();
+        TextView title = find(screen, TextView.class, "电影.mp4");
+        for (int[] size : new int[][] {{320, 470}, {470, 320}}) {
+            screen.measure(View.MeasureSpec.makeMeasureSpec(size[0], View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(size[1], View.MeasureSpec.EXACTLY));
+            screen.layout(0, 0, size[0], size[1]);
+            // The buttons leave the title most of the width, portrait and landscape.
+            assertTrue(title.isShown() && title.getWidth() > size[0] / 2);
+        }
         assertEquals("00:02 / 00:10", time(player));
         assertEquals(2, seekBar(player).getProgress() / 1000);
         assertEquals(10_000, seekBar(player).getMax());
@@ -154,7 +164,7 @@ public class PlayerTest extends AppTestBase {
         clickText(player, "外部播放");
         Intent view = nextStarted(activity);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals(path, view.getDataString());
+        assertEquals(Uri.fromFile(new File(path)), view.getData());
         assertEquals("video/*", view.getType());
     }
 

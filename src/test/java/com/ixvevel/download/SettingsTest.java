@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -218,11 +219,17 @@ public class SettingsTest extends AppTestBase {
         config("官方版本号", "26");
         config("更新信息地址", server.base() + "update/none.json");
         config("发布页地址", server.base() + "release/?from=app");
+        // Eight tries, then the failure box: 重试 tries eight times more, 取消 stops; nothing is downloaded.
+        Thread answers = answer("获取更新信息失败", "重试", "取消");
         u7a97u53e3u66f4u65b0 update = launchToUpdate();
-        // Eight tries, then the failure box; nothing is downloaded.
-        waitFor(() -> dialogWith("获取更新信息失败") != null, 20);
-        assertEquals(8, server.requests().stream().filter(r -> r.contains("update/none.json")).count());
+        waitFor(() -> !answers.isAlive(), 30);
+        assertEquals(16, server.requests().stream().filter(r -> r.contains("update/none.json")).count());
         assertFalse(server.requests().stream().anyMatch(r -> r.contains("haima_v26.apk")));
+        // Without the storage permission 自动 offers to ask for it.
+        answer("未获取到存储权限", "确定");
+        click(update.标签自动);
+        assertTrue(Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions)
+                .contains(Manifest.permission.WRITE_EXTERNAL_STORAGE));
         click(update.标签手动);
         assertEquals(server.base() + "release/?from=app", nextStarted(activity).getDataString());
         assertTrue(dialogWith(server.base() + "release/?from=app") != null);

@@ -1,11 +1,16 @@
-// Stand-in for the WeChat OpenSDK's QR-code sign-in. No QR code is fetched or shown (there is no WeChat server):
-// auth finishes on the main thread with WXAPIFactory.authCode when a test set one, else as cancelled.
+// Stand-in for the WeChat OpenSDK's QR-code sign-in. There is no WeChat server: the QR code handed on is a plain
+// placeholder (one solid square), then auth finishes on the main thread with WXAPIFactory.authCode when a test set
+// one, else as cancelled.
 package com.tencent.mm.opensdk.diffdev;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import java.io.ByteArrayOutputStream;
 
 class DiffDevOAuthStandIn implements IDiffDevOAuth {
     private OAuthListener listener;
@@ -15,7 +20,17 @@ class DiffDevOAuthStandIn implements IDiffDevOAuth {
             OAuthListener listener) {
         this.listener = listener;
         String code = WXAPIFactory.authCode;
-        new Handler(Looper.getMainLooper()).post(() -> {
+        Bitmap square = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        square.eraseColor(Color.DKGRAY);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        square.compress(Bitmap.CompressFormat.PNG, 100, png);
+        Handler main = new Handler(Looper.getMainLooper());
+        main.post(() -> {
+            if (this.listener == listener) {
+                listener.onAuthGotQrcode("", png.toByteArray());
+            }
+        });
+        main.post(() -> {
             if (this.listener == listener) {
                 this.listener = null;
                 listener.onAuthFinish(code != null ? OAuthErrCode.OK : OAuthErrCode.CANCEL, code);

@@ -1,6 +1,6 @@
 // Stand-in for the E4A class library qaqplayer: plays a link with android.media.MediaPlayer in a full-screen dialog
-// (a SurfaceView for the picture). The top bar has 返回, the title and the buttons 倍速 (speed; in VIP mode only for
-// VIP users), 投屏 (sends 投屏被单击) and 外部播放 (sends 外部播放被单击); the bottom bar has 暂停/播放, a seek bar and
+// (a SurfaceView for the picture). The top bar has 返回 and the title, below them the buttons 倍速 (speed; in VIP
+// mode only for VIP users), 投屏 (sends 投屏被单击) and 外部播放 (sends 外部播放被单击); the bottom bar has 暂停/播放, a seek bar and
 // the position "mm:ss / mm:ss"; the bottom-left hint shows 左下提示速度/左下提示文本. Closing the player sends 结束播放,
 // a player error sends 播放失败. The window keeps the screen on when the app's window does (系统设置.保持屏幕常亮).
 // The last position of each title is kept where the app's finished-files list reads it: table bofangjd (id = MD5 of
@@ -113,27 +113,34 @@ public class qaqplayerImpl extends ComponentImpl implements qaqplayer {
         根.addView(画面, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER));
 
+        // Two rows, so that the buttons leave the title room on a narrow screen: 返回 and the title, then the buttons.
         LinearLayout 顶栏 = new LinearLayout(activity);
+        顶栏.setOrientation(LinearLayout.VERTICAL);
         顶栏.setBackgroundColor(0x80000000);
-        顶栏.setGravity(Gravity.CENTER_VERTICAL);
+        LinearLayout 题栏 = new LinearLayout(activity);
+        题栏.setGravity(Gravity.CENTER_VERTICAL);
         TextView 返回 = 文字(activity, "返回");
         返回.setOnClickListener(v -> 对话框.dismiss());
-        顶栏.addView(返回);
+        题栏.addView(返回);
         TextView 题 = 文字(activity, 标题);
         题.setSingleLine(true);
-        顶栏.addView(题, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        题栏.addView(题, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        顶栏.addView(题栏);
+        LinearLayout 按钮栏 = new LinearLayout(activity);
+        按钮栏.setGravity(Gravity.END);
         Button 倍速按钮 = new Button(activity);
         倍速按钮.setText("倍速");
         倍速按钮.setOnClickListener(v -> 换倍速(倍速按钮));
-        顶栏.addView(倍速按钮);
+        按钮栏.addView(倍速按钮);
         Button 投屏 = new Button(activity);
         投屏.setText("投屏");
         投屏.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "投屏被单击", 地址));
-        顶栏.addView(投屏);
+        按钮栏.addView(投屏);
         Button 外部 = new Button(activity);
         外部.setText("外部播放");
         外部.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "外部播放被单击", 地址));
-        顶栏.addView(外部);
+        按钮栏.addView(外部);
+        顶栏.addView(按钮栏);
         根.addView(顶栏, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP));
 
