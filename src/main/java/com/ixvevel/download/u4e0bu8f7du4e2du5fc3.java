@@ -821,7 +821,7 @@ public class u4e0bu8f7du4e2du5fc3 extends u7a97u53e3Impl {
     public String 取种子hash(String 种子路径) {
         String 哈希 = 迅雷下载器1.取种子hash(种子路径);
         File 保存 = new File(种子保存路径 + 哈希 + ".torrent");
-        if (!哈希.equals("") && !保存.equals(new File(种子路径))) {
+        if (!哈希.equals("") && !保存.exists()) {
             try {
                 保存.getParentFile().mkdirs();
                 Files.copy(new File(种子路径).toPath(), 保存.toPath(), StandardCopyOption.REPLACE_EXISTING);
