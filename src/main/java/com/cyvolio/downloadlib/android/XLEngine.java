@@ -189,7 +189,12 @@ public class XLEngine extends Service {
                         if(lastIndex!=-1){
                             defaultResult=defaultResult.substring(lastIndex+1);
                         }
-                        defaultResult=URLDecoder.decode(defaultResult);
+                        try {
+                            defaultResult=URLDecoder.decode(defaultResult);
+                        } catch (IllegalArgumentException e) {
+                            // A stray percent sign leaves the file name undecoded.
+                            e.printStackTrace();
+                        }
                     }
                 }
                 return defaultResult;
