@@ -26,10 +26,10 @@ public class Ngu7f51u7edcu64cdu4f5c2Impl extends ComponentImpl implements Ngu7f5
         // anything after a second '=' in an entry is dropped.
         String[] kv = key_value_s.split(",");
         for (String key_value : kv) {
-            // An entry with no '=', or with nothing after it, throws
-            // ArrayIndexOutOfBoundsException. String.split drops trailing empty strings, so "a="
-            // gives one element. Headers from earlier entries stay set.
-            String[] key_value_1 = key_value.split("=");
+            // An entry with no '=' throws ArrayIndexOutOfBoundsException. The limit -1 keeps
+            // trailing empty strings, so "a=" sets a to an empty value. Headers from earlier
+            // entries stay set.
+            String[] key_value_1 = key_value.split("=", -1);
             for (int i = 0; i < key_value_1.length; i++) {
                 EasyHttp.setRequestProperty(key_value_1[0], key_value_1[1]);
             }
