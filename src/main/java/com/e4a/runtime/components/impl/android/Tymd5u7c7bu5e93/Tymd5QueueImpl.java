@@ -122,7 +122,11 @@ public class Tymd5QueueImpl extends ComponentImpl implements Tymd5Queue {
      * same queue.
      */
     private synchronized void startWorkerThread() {
-        if (workerThread != null && workerThread.isAlive()) return;
+        if (workerThread != null && workerThread.isAlive()) {
+            // A worker still finishing after a stop is kept running instead of exiting.
+            isRunning = true;
+            return;
+        }
 
         workerThread = new Thread(new Runnable() {
             @Override
@@ -133,6 +137,7 @@ public class Tymd5QueueImpl extends ComponentImpl implements Tymd5Queue {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                 while (isRunning) { 
+                    Thread.interrupted();
                     // While paused or without a URL, the worker polls every 3 s instead of
                     // exiting, so it resumes without a restart.
                     if (!isMasterSwitchOn || apiUrl == null || apiUrl.trim().isEmpty()) {
@@ -229,10 +234,15 @@ public class Tymd5QueueImpl extends ComponentImpl implements Tymd5Queue {
                             // =========================================================
                             if (needLocalCalc) {
                                 postStatus(hash, "云端无记录(或离线)，正在本地全速计算MD5...");
-                                String[] md5Result = calculateMd5Core(hash, filePath);
+                                String[] md5Result;
+                                try {
+                                    md5Result = calculateMd5Core(hash, filePath);
+                                } catch (IOException e) {
+                                    md5Result = null;
+                                }
                                 if (md5Result == null) {
                                     // A null result with isRunning still true means the master
-                                    // switch was turned off mid-read. That case counts as a retry.
+                                    // switch was turned off or the read failed. That case counts as a retry.
                                     // A stop request exits the loop instead.
                                     if (isRunning) throw new Exception("文件读取流中断");
                                     break;
@@ -320,6 +330,7 @@ public class Tymd5QueueImpl extends ComponentImpl implements Tymd5Queue {
         long blockBytes = 0;
         long processedBytes = 0;
         long lastPostBytes = 0;
+        try {
 
         // Checked once per 1 MiB read, so a stop or switch-off takes effect within one buffer.
         while (isRunning && isMasterSwitchOn) {
@@ -369,8 +380,10 @@ public class Tymd5QueueImpl extends ComponentImpl implements Tymd5Queue {
             }
         }
 
-        channel.close();
-        fis.close();
+        } finally {
+            channel.close();
+            fis.close();
+        }
 
         if (!isRunning || !isMasterSwitchOn) return null;
 
@@ -453,6 +466,7 @@ public class Tymd5QueueImpl extends ComponentImpl implements Tymd5Queue {
         String finalParams = params + "&sign=" + sign;
         URL url = new URL(urlString);
         HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+        try {
         conn.setRequestMethod("POST");
         conn.setDoOutput(true);
         // A timeout raises an IOException, which the worker treats as offline rather than as a
@@ -472,6 +486,9 @@ public class Tymd5QueueImpl extends ComponentImpl implements Tymd5Queue {
         String result = scanner.useDelimiter("\\A").hasNext() ? scanner.next() : "";
         scanner.close();
         return result;
+        } finally {
+            conn.disconnect();
+        }
     }
 
     /**
