@@ -519,7 +519,7 @@ public class qaqTencentLoginImpl extends ComponentImpl implements qaqTencentLogi
 			imageDialogBuild.setView(imageDiaView);
 			//按手机屏幕自动缩放
 			if(bitmap!=null){
-				bitmap=scaleBitmapToScreenPercent(bitmap,2f);
+				bitmap=scaleBitmapToScreenPercent(bitmap,1f);
 			}
 			qrimage.setImageBitmap(bitmap);
 			imageDialogBuild.setOnCancelListener((dialog)-> {
@@ -535,6 +535,7 @@ public class qaqTencentLoginImpl extends ComponentImpl implements qaqTencentLogi
 			}
 			imageDialogHd.show();
 		} catch (Exception e) {
+			e.printStackTrace();
 		}
 	} 
 	/* 	-------------------------------
