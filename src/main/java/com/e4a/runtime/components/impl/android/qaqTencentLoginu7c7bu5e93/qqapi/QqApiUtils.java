@@ -110,6 +110,11 @@ public class QqApiUtils
                     loginError();
                 }
             }
+            else
+            {
+                弹出提示("必要信息获取失败");
+                loginError();
+            }
         } 
         catch (Exception e) 
         {
