@@ -223,6 +223,7 @@ public class WxApiUtils
                 if (dialog != null)
                 {
                     dialog.dismiss();
+                    dialog = null;
                 }
                 
                 // Code 0 means the user agreed, and arg1 is the authorization code passed on to
