@@ -49,7 +49,7 @@ public class u5f39u51fau83dcu5355Impl extends ComponentImpl implements u5f39u51f
             popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                 @Override
                 public boolean onMenuItemClick(MenuItem item) {
-                    菜单被点击(item.getTitle().toString());
+                    菜单被点击(item.getTitle() == null ? "" : item.getTitle().toString());
                     return true;
                 }
             });
@@ -91,7 +91,9 @@ public class u5f39u51fau83dcu5355Impl extends ComponentImpl implements u5f39u51f
         }
         popupMenu.getMenuInflater().inflate(menuResId, popupMenu.getMenu());
         if(style!=-1){
-            popupMenu.getMenu().setGroupDividerEnabled(true);
+            if(Build.VERSION.SDK_INT>=28){
+                popupMenu.getMenu().setGroupDividerEnabled(true);
+            }
             View actionView = popupMenu.getMenu().getItem(0).getActionView();
             if(actionView!=null){
                 int r = u7cfbu7edfu76f8u5173u7c7b.取资源索引("round_corner_layout","drawable");
@@ -104,7 +106,7 @@ public class u5f39u51fau83dcu5355Impl extends ComponentImpl implements u5f39u51f
         popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
             @Override
             public boolean onMenuItemClick(MenuItem item) {
-                菜单被点击(item.getTitle().toString());
+                菜单被点击(item.getTitle() == null ? "" : item.getTitle().toString());
                 return true;
             }
         });
