@@ -72,6 +72,13 @@ public class webliulanqiyuanbanImpl extends ViewComponent implements webliulanqi
         // 设置 WebViewClient
         webView.setWebViewClient(new WebViewClient() {
             @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                IntegerReferenceParameter 是否为当前框架 = new IntegerReferenceParameter(0);
+                即将跳转(url, 是否为当前框架);
+                return 是否为当前框架.get() != 0;
+            }
+
+            @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 // Below Lollipop the request URL is never read, so handlers receive null.
                 String url = null;
@@ -106,16 +113,16 @@ public class webliulanqiyuanbanImpl extends ViewComponent implements webliulanqi
                 载入失败(errorCode, failingUrl);
             }
 
-            // Fires 图片被长按 for every loaded resource whose URL ends exactly in .jpg, .png or .gif.
-            // It is driven by resource loads, not touch. Matching is case-sensitive, and a URL
-            // with a query string such as "a.png?v=1" does not match.
-            @Override
-            public void onLoadResource(WebView view, String url) {
-                // 判断资源是否为图片
-                if (url.endsWith(".jpg") || url.endsWith(".png") || url.endsWith(".gif")) {
-                    图片被长按(url);
-                }
+        });
+
+        // Fires 图片被长按 when the user long-presses an image in the page.
+        webView.setOnLongClickListener(v -> {
+            WebView.HitTestResult result = webView.getHitTestResult();
+            int type = result.getType();
+            if (type == WebView.HitTestResult.IMAGE_TYPE || type == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE) {
+                图片被长按(result.getExtra());
             }
+            return false;
         });
 
         // 设置 WebChromeClient
