@@ -97,6 +97,11 @@ public class payActivity extends Activity implements View.OnClickListener{
 	protected void onDestroy() {
 		mainActivity.getContext().runOnUiThread(() -> qaqTencentLoginImpl.getInstance().关闭支付界面());
 		webView.clearCache(true);
+		webView.removeJavascriptInterface("hmApp");
+		webView.destroy();
+		if (payloading != null && payloading.getContext() == this) {
+			payloading = null;
+		}
 		qaqTencentLoginImpl.mPayActivity = null;
 		qaqTencentLoginImpl.alipayQueryUrl = "";
 		qaqTencentLoginImpl.isWxPayState = false;
@@ -163,7 +168,7 @@ public class payActivity extends Activity implements View.OnClickListener{
 		webSettings.setLoadsImagesAutomatically(true); //支持自动加载图片
 		webSettings.setDefaultTextEncodingName("utf-8");//设置编码格式
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-			webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);//设置混合内容模式
+			webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);//设置混合内容模式
 		}
 		webSettings.setTextZoom(100);//设置页面文本缩放基数
 		webSettings.setDomStorageEnabled(true); // 启用DOM Storage（若未启用）
