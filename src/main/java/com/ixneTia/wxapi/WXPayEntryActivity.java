@@ -36,7 +36,9 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler{
 	protected void onNewIntent(Intent intent) {
 		super.onNewIntent(intent);
 		setIntent(intent);
-		api.handleIntent(intent, this);
+		if (api != null) {
+			api.handleIntent(intent, this);
+		}
 	}
 
     public static void getUserID(String code, String state) {
@@ -120,6 +122,12 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler{
                     getUserID(resp.code, resp.state);
                 });
 			}
+		}else {
+            if(qaqTencentLoginImpl.isWxPayState){
+                qaqTencentLoginImpl.getInstance().支付失败();
+            }else{
+                qaqTencentLoginImpl.getInstance().WX登录失败();
+            }
 		}
         //修改微信支付场景
         qaqTencentLoginImpl.isWxPayState = false;
