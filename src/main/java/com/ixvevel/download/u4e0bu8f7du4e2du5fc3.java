@@ -671,7 +671,8 @@ public class u4e0bu8f7du4e2du5fc3 extends u7a97u53e3Impl {
             return;
         }
         链接 = 链接.trim();
-        if (文件名 == null || 文件名.trim().equals("")) {
+        文件名 = 文件名 == null ? "" : 文件名.replace('/', '_').replace('\\', '_');
+        if (文件名.trim().equals("") || 文件名.trim().equals(".") || 文件名.trim().equals("..")) {
             文件名 = "未命名文件";
         }
         String 哈希 = 十六进制SHA1(链接);
@@ -737,6 +738,8 @@ public class u4e0bu8f7du4e2du5fc3 extends u7a97u53e3Impl {
                 if (已复制) {
                     记录已完成(标记, 文件名, 链接, 子目录, 大小, 目标.getPath(), "1", 种子);
                     判断面板是否显示();
+                } else {
+                    u5e94u7528u64cdu4f5c.弹出提示("文件保存失败：" + 文件名);
                 }
             });
         }).start();
