@@ -656,9 +656,9 @@ public class u7a97u53e3APu64adu653eu5668 extends u7a97u53e3Impl {
             } else {
 
                 // The scheme is lowered to http and "weiyun" becomes "ftn.qq" before wrapping. The
-                // original link is overwritten in 公用模块.投屏链接.
-                u516cu7528u6a21u5757.投屏链接 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.投屏链接, "https", "http");
-                u516cu7528u6a21u5757.投屏链接 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.投屏链接, "weiyun", "ftn.qq");
+                // original link stays in 公用模块.投屏链接.
+                String 投屏地址 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.投屏链接, "https", "http");
+                投屏地址 = u6587u672cu64cdu4f5c.子文本替换(投屏地址, "weiyun", "ftn.qq");
 
                 // Mutates the shared field, so the external-play handler sees the stripped value
                 // too.
@@ -668,11 +668,11 @@ public class u7a97u53e3APu64adu653eu5668 extends u7a97u53e3Impl {
 
                 // The rewritten link is appended after "&url=" exactly as it stands, with no
                 // further encoding.
-                u516cu7528u6a21u5757.投屏链接 = 其他设备下载地址 + u516cu7528u6a21u5757.投屏链接;
+                投屏地址 = 其他设备下载地址 + 投屏地址;
 
-                Log.调试输出(u516cu7528u6a21u5757.投屏链接);
+                Log.调试输出(投屏地址);
 
-                qaqplayer1.开始搜索设备(u516cu7528u6a21u5757.投屏链接);
+                qaqplayer1.开始搜索设备(投屏地址);
             }
         } else {
             // A cast target is another device, which cannot reach this device's 127.0.0.1. The LAN
