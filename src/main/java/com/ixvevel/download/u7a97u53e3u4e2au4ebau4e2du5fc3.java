@@ -597,6 +597,7 @@ public class u7a97u53e3u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
 		浏览框1.高度(iHeight);
 		//预定义面板上的控件
 		面板1.宽度(iWidth);
+		面板1.高度(iHeight);
 		// 浏览框1 is reset to (0, 0) only after being added to 面板1. Otherwise the position given in
 		// $define would carry over as an offset inside the panel.
 		面板1.添加组件((ViewComponent) 浏览框1);
