@@ -246,7 +246,8 @@ public class u7a97u53e3u4e92u8054u767bu5f55 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.弹出提示("登录失败！请重试");
 			}
 		}else if(fs==2){
-			if(code == 200 && 取JSON用户信息(web) && !web .equals("")){
+			if(code == 200 && !web .equals("") && 取JSON用户信息(web)){
+				时钟_获取信息.时钟周期(0);
 
 			
 			}else{

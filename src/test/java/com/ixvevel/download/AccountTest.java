@@ -364,6 +364,22 @@ public class AccountTest extends AppTestBase {
     }
 
     @Test
+    public void aRefreshThatSucceedsAfterAFailureStopsRetrying() {
+        StubServer.User u = signInWithQq("QQ0012", "回线");
+        server.users().remove(u.userId);
+        long calls = requests("POST /user/api.php");
+        click(u516cu7528u6a21u5757.全局我的窗口.圆形图片框1);
+        click(u516cu7528u6a21u5757.全局窗口个人中心.图片框_返回);
+        waitFor(() -> requests("POST /user/api.php") - calls == 1, 5);
+        server.users().put(u.userId, u);
+        waitFor(() -> requests("POST /user/api.php") - calls == 2, 10);
+        long end = System.currentTimeMillis() + 7000;
+        waitFor(() -> System.currentTimeMillis() > end, 10);
+        assertEquals(2, requests("POST /user/api.php") - calls);
+        assertTrue(u516cu7528u6a21u5757.互联是否登录);
+    }
+
+    @Test
     public void theMemberStripAndGroupEntryFollowTheExpiryDates() {
         StubServer.User u = user("20012", "QQSVIP12", "超级");
         long now = System.currentTimeMillis() / 1000;
