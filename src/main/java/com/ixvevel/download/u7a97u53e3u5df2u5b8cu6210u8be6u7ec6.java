@@ -648,6 +648,7 @@ public class u7a97u53e3u5df2u5b8cu6210u8be6u7ec6 extends u7a97u53e3Impl {
         u6570u636eu5e93u64cdu4f5c.打开数据库(u516cu7528u6a21u5757.下载窗口.数据库路径);
         String 匹配;
         匹配 = u6570u636eu5e93u64cdu4f5c.条件查询("bofangjd", "id='" + id号 + "'", "-", "\n");
+        u6570u636eu5e93u64cdu4f5c.关闭数据库();
         if (u6587u672cu64cdu4f5c.寻找文本(匹配, "-", 0) != -1) {
             String 进度数据[] = u6587u672cu64cdu4f5c.分割文本(匹配, "-");
             if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(进度数据))>2) {
@@ -767,6 +768,8 @@ public class u7a97u53e3u5df2u5b8cu6210u8be6u7ec6 extends u7a97u53e3Impl {
             标签计数.加载超文本("已选择<font color='#FF0000'>" + u8f6cu6362u64cdu4f5c.整数到文本(选中个数) + "</font>个项目");
             if (高级列表框1.取项目数() == 选中个数) {
                 标签全选.标题("取消全选");
+            } else {
+                标签全选.标题("全选");
             }
             显示多选界面();
         } else {
@@ -850,6 +853,7 @@ public class u7a97u53e3u5df2u5b8cu6210u8be6u7ec6 extends u7a97u53e3Impl {
             String 记录id;
             记录id= u516cu7528u6a21u5757.下载窗口.取磁力链接哈希值(最新hash);
             u6570u636eu5e93u64cdu4f5c.删除记录("downywc", "id='" + 记录id + "'");
+            u6570u636eu5e93u64cdu4f5c.关闭数据库();
             u516cu7528u6a21u5757.下载窗口.高级列表框已完成.删除项目(u516cu7528u6a21u5757.文件夹跳转索引);
             u516cu7528u6a21u5757.下载窗口.高级列表框已完成.刷新();
             u516cu7528u6a21u5757.下载窗口.判断面板是否显示();
@@ -1107,6 +1111,7 @@ public class u7a97u53e3u5df2u5b8cu6210u8be6u7ec6 extends u7a97u53e3Impl {
         u6570u636eu5e93u64cdu4f5c.打开数据库(u516cu7528u6a21u5757.下载窗口.数据库路径);
         String 排序数据 = u6570u636eu5e93u64cdu4f5c.数据库查询("select * from downzongywc where hash='" + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.磁力链接, "'", "''") + "' order by " + 类型 + " " + 升降, "|z-z|", "|m-m|");
         if (u6587u672cu64cdu4f5c.寻找文本(排序数据, "|z-z|", 0) != -1) {
+            u516cu7528u6a21u5757.已完成详细内容 = 排序数据;
             解析查询结果(排序数据);
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("查询失败)");
@@ -1122,6 +1127,7 @@ public class u7a97u53e3u5df2u5b8cu6210u8be6u7ec6 extends u7a97u53e3Impl {
      * message is posted back at the end, so the list reloads once.
      */
     public void 批量删除多个(String 子线程参数) {
+        u6570u636eu5e93u64cdu4f5c.打开数据库(u516cu7528u6a21u5757.下载窗口.数据库路径);
         for (int j = 0; j < 高级列表框1.取项目数(); j++) {
             if (高级列表框1.取选择框状态(j) == true) {
                 String 记录id;
@@ -1146,7 +1152,6 @@ public class u7a97u53e3u5df2u5b8cu6210u8be6u7ec6 extends u7a97u53e3Impl {
                 索引目录 = 哈希目录 + 现行索引;
                 Log.调试输出(哈希目录);
                 Log.调试输出(索引目录);
-                u6570u636eu5e93u64cdu4f5c.打开数据库(u516cu7528u6a21u5757.下载窗口.数据库路径);
                 u6570u636eu5e93u64cdu4f5c.删除记录("downzongywc", "id='" + 记录id + "'");
                 if (子线程参数.equals("1")) {
                     if (u6587u4ef6u64cdu4f5c.文件是否存在(文件保存路径)) {
@@ -1162,6 +1167,7 @@ public class u7a97u53e3u5df2u5b8cu6210u8be6u7ec6 extends u7a97u53e3Impl {
                 }
             }
         }
+        u6570u636eu5e93u64cdu4f5c.关闭数据库();
         // Hands control to 忧愁_易线程1$子线程投递事件, which reloads the list and closes the wait box.
         忧愁_易线程1.发送到主线程(1, "1", null);
     }
