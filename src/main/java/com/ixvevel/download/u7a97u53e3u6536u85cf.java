@@ -830,8 +830,10 @@ public class u7a97u53e3u6536u85cf extends u7a97u53e3Impl {
                     高级列表框收藏.置选择框状态(索引, true);
                     选中个数 = 1;
                     标签计数.加载超文本("已选择" + "<font color='#FF0000'>" + u8f6cu6362u64cdu4f5c.整数到文本(选中个数) + "</font>" + "个项目");
-                    if (高级列表框1.取项目数() == 选中个数) {
+                    if (高级列表框收藏.取项目数() == 选中个数) {
                         标签全选.标题("取消全选");
+                    } else {
+                        标签全选.标题("全选");
                     }
                     显示多选按钮();
                 }
@@ -1295,6 +1297,7 @@ public class u7a97u53e3u6536u85cf extends u7a97u53e3Impl {
 		if (!u516cu7528u6a21u5757.取默认目录是否存在(下载记录目录标记)) {
 			String sql = "'" + 下载记录目录标记 + "','下载记录','0','2','0','123','"
 					+ u65f6u95f4u64cdu4f5c.取现行时间戳(2) + "'";
+			u6570u636eu5e93u64cdu4f5c.打开数据库(数据库路径);
 			u6570u636eu5e93u64cdu4f5c.插入记录("likefile", sql);
 			u6570u636eu5e93u64cdu4f5c.关闭数据库();
 		}
@@ -1561,9 +1564,9 @@ public class u7a97u53e3u6536u85cf extends u7a97u53e3Impl {
 		if (清空列表) {
 			高级列表框收藏.清空项目();
 		}
-		// Rows whose file is NULL match on every call, whatever folder is asked for. 类型 and 升降 are
+		// Only rows filed under 细目录 match. 类型 and 升降 are
 		// joined in as written, so they must hold a column name and ASC or DESC.
-		String 查询 = "select * from downlike where file IS NULL or file='" + SQL文本转义(细目录);
+		String 查询 = "select * from downlike where file='" + SQL文本转义(细目录);
 		// LIMIT offset,count: 起始位置 120 returns rows 121 to 180.
 		查询 = 查询 + "' order by " + 类型 + " " + 升降 + " LIMIT "
 				+ u8f6cu6362u64cdu4f5c.整数到文本(起始位置) + "," + u8f6cu6362u64cdu4f5c.整数到文本(60);
@@ -1957,7 +1960,7 @@ public class u7a97u53e3u6536u85cf extends u7a97u53e3Impl {
 
         u6570u636eu5e93u64cdu4f5c.打开数据库(数据库路径);
         // A file is deleted only if it belongs to the folder currently shown.
-        u6570u636eu5e93u64cdu4f5c.删除记录("downlike","id='"+ 文件编号 +"' and file='"+当前文件目录+"'");
+        u6570u636eu5e93u64cdu4f5c.删除记录("downlike","id='"+ 文件编号 +"' and (file='"+当前文件目录+"'"+(当前文件目录.equals("0") ? " or file IS NULL" : "")+")");
         u6570u636eu5e93u64cdu4f5c.关闭数据库();
     }
 

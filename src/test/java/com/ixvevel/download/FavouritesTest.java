@@ -279,6 +279,27 @@ public class FavouritesTest extends AppTestBase {
     }
 
     @Test
+    public void recordsWithoutAFolderBelongToTheTopLevelOnly() {
+        open(folder("F1", "电影", "0", T), fav("X1", "x.mp4", 1, T, "F1"), fav("N1", "n.mp4", 1, T, "0"),
+                fav("M1", "m.mp4", 1, T, "0"));
+        u6570u636eu5e93u64cdu4f5c.打开数据库(db());
+        u6570u636eu5e93u64cdu4f5c.修改记录("downlike", "file=NULL", "id='N1'");
+        u6570u636eu5e93u64cdu4f5c.关闭数据库();
+        u9ad8u7ea7u5217u8868u6846 list = w.高级列表框收藏;
+        tap(list, "电影");
+        assertEquals(Arrays.asList("x.mp4"), titles(list));
+        back();
+        longPress(list, "n.mp4");
+        click(w.标签全选);
+        back();
+        longPress(list, "n.mp4");
+        assertEquals("全选", w.标签全选.标题());
+        click(w.标签确认删除);
+        press("删除");
+        assertEquals("M1", query("select id from downlike where file IS NULL or file='0'"));
+    }
+
+    @Test
     public void movesChosenItemsIntoAnotherFolder() {
         open(folder("F1", "电影", "0", T), fav("A1", "a.mp4", 1, T + 3, "0"), fav("B1", "b.mp4", 1, T + 2, "0"),
                 fav("C1", "c.mp4", 1, T + 1, "0"));
