@@ -371,6 +371,7 @@ public class u7a97u53e3u6587u4ef6u641cu7d22 extends u7a97u53e3Impl {
         String 删尾空 = u6587u672cu64cdu4f5c.删尾空(keyword);
         高级列表框1.清空项目();
         u6570u636eu5e93u64cdu4f5c.打开数据库(数据库路径);
+        try {
         // Only trailing spaces are trimmed from the keyword. Single quotes are doubled so the
         // keyword stays inside the LIKE literal; for example O'Brien becomes O''Brien. The keyword
         // matches anywhere in name.
@@ -418,13 +419,15 @@ public class u7a97u53e3u6587u4ef6u641cu7d22 extends u7a97u53e3Impl {
             }
 
             空空如也隐藏();
-            u6570u636eu5e93u64cdu4f5c.关闭数据库();
         } else {
             // An empty result adds a placeholder row with the gthao2.png icon instead of leaving
             // the list empty. Every list handler checks for that icon so the placeholder is never
             // opened, renamed or deleted.
             高级列表框1.添加项目("shoucang/gthao2.png", "未找到“<font color='#FF0000'>" + 删尾空 + "</font>”的相关内容", "", "", "");
             空空如也显示();
+        }
+        } finally {
+            u6570u636eu5e93u64cdu4f5c.关闭数据库();
         }
 
     }
@@ -572,6 +575,7 @@ public class u7a97u53e3u6587u4ef6u641cu7d22 extends u7a97u53e3Impl {
                     u6570u636eu5e93u64cdu4f5c.打开数据库(数据库路径);
                     // Quotes in the new name are doubled so it stays one SQL string literal.
                     u6570u636eu5e93u64cdu4f5c.修改记录(u516cu7528u6a21u5757.本地搜索数据表, "name='" + (inputText + 后缀).replace("'", "''") + "'", "id='" + 记录id + "'");
+                    u6570u636eu5e93u64cdu4f5c.关闭数据库();
                     u5e94u7528u64cdu4f5c.弹出提示("修改成功");
                 }
             } else {
@@ -583,6 +587,7 @@ public class u7a97u53e3u6587u4ef6u641cu7d22 extends u7a97u53e3Impl {
             记录id = 高级列表框1.取副标题三(列表框索引);
             u6570u636eu5e93u64cdu4f5c.打开数据库(数据库路径);
             u6570u636eu5e93u64cdu4f5c.删除记录(u516cu7528u6a21u5757.本地搜索数据表, "id='" + 记录id + "'");
+            u6570u636eu5e93u64cdu4f5c.关闭数据库();
             高级列表框1.删除项目(列表框索引);
             u5e94u7528u64cdu4f5c.弹出提示("删除成功");
             // 是否收藏下载 decides which counter on the 收藏窗口 loses one. 设置tab任务数 must run after the
