@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -212,6 +213,19 @@ public class SettingsTest extends AppTestBase {
         click(update.标签手动);
         assertEquals(server.base() + "release/", nextStarted(activity).getDataString());
         assertEquals(server.base() + "release/", clipboard());
+    }
+
+    @Test
+    public void aFailedUpdateDownloadOffersToRetryInsteadOfInstalling() {
+        config("官方版本号", "26");
+        server.putFile("update/gone.json", ("{\"code\":\"200\",\"name\":\"haima_v26.apk\",\"download\":\""
+                + server.base() + "update/gone.apk\",\"version\":\"26\"}").getBytes(StandardCharsets.UTF_8));
+        config("更新信息地址", server.base() + "update/gone.json");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        u7a97u53e3u66f4u65b0 update = launchToUpdate();
+        waitFor(() -> toast().equals("下载失败,请重试"), 20);
+        assertEquals("更新", update.标签自动.标题());
     }
 
     @Test
