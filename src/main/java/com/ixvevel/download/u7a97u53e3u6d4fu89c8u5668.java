@@ -73,6 +73,8 @@ import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.Calendar;
 
 @SimpleObject
@@ -302,6 +304,13 @@ public class u7a97u53e3u6d4fu89c8u5668 extends u7a97u53e3Impl {		//窗口_浏览
     private String 转义引号(String 文本){
         // SQL 文本值里的单引号需成对写出
         return 文本==null?null:文本.replace("'","''");
+    }
+    private String 编码搜索词(String 文本){
+        try{
+            return URLEncoder.encode(文本,"UTF-8");
+        }catch(UnsupportedEncodingException e){
+            return 文本;
+        }
     }
     public String 我的取网页源码(String URL值 , String 编码){
         u54c8u5e0cu8868 表头=new u54c8u5e0cu8868();
@@ -581,6 +590,7 @@ public class u7a97u53e3u6d4fu89c8u5668 extends u7a97u53e3Impl {		//窗口_浏览
         String 加密的网址= u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(添加的网址+添加的标题,"UTF-8"));
         u6570u636eu5e93u64cdu4f5c.打开数据库(数据库文件);
         String 查询URL=u6570u636eu5e93u64cdu4f5c.条件查询("urlsc","id='"+加密的网址+"'","[db&division&list]","[db&division&line]");
+        u6570u636eu5e93u64cdu4f5c.关闭数据库();
         if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(查询URL)).cmp(ByteVariant.getByteVariant((byte)0))>0){
             u5e94u7528u64cdu4f5c.弹出提示("添加失败,该网址已存在");
         }else{
@@ -635,19 +645,19 @@ public class u7a97u53e3u6d4fu89c8u5668 extends u7a97u53e3Impl {		//窗口_浏览
         if(索引值==0){
             浏览器跳转();
         }else if(索引值==3){
-            ok腾讯X5浏览器1.跳转("https://www.so.com/s?q="+网址内容);
+            ok腾讯X5浏览器1.跳转("https://www.so.com/s?q="+编码搜索词(网址内容));
             ok腾讯X5浏览器1.可视(true);
             按钮组件隐藏();
             隐藏快捷列表();
             图片框关.可视(false);
         }else if(索引值==2){
-            ok腾讯X5浏览器1.跳转("https://quark.sm.cn/s?q="+网址内容);
+            ok腾讯X5浏览器1.跳转("https://quark.sm.cn/s?q="+编码搜索词(网址内容));
             ok腾讯X5浏览器1.可视(true);
             按钮组件隐藏();
             隐藏快捷列表();
             图片框关.可视(false);
         }else if(索引值==1){
-            ok腾讯X5浏览器1.跳转("https://cn.bing.com/search?q="+网址内容);
+            ok腾讯X5浏览器1.跳转("https://cn.bing.com/search?q="+编码搜索词(网址内容));
             ok腾讯X5浏览器1.可视(true);
             按钮组件隐藏();
             隐藏快捷列表();
@@ -838,6 +848,7 @@ public class u7a97u53e3u6d4fu89c8u5668 extends u7a97u53e3Impl {		//窗口_浏览
         if(索引值==1){
             u6570u636eu5e93u64cdu4f5c.打开数据库(数据库文件);
             if(u6570u636eu5e93u64cdu4f5c.条件查询("urlsc","id='"+转义引号(长按标记)+"'","-","\n").equals("")){
+                u6570u636eu5e93u64cdu4f5c.关闭数据库();
                 我的弹出提示("固定网址无法删除,或删除失败！");
             }else{
                 u6570u636eu5e93u64cdu4f5c.删除记录("urlsc","id='"+转义引号(长按标记)+"'");
@@ -895,6 +906,7 @@ public class u7a97u53e3u6d4fu89c8u5668 extends u7a97u53e3Impl {		//窗口_浏览
     public void okIOS对话框1$普通对话框确认被单击(int 索引值, String 回导数据) {
         u6570u636eu5e93u64cdu4f5c.打开数据库(数据库文件);
         String 是否为固定网址=u6570u636eu5e93u64cdu4f5c.条件查询("urlsc","id='"+转义引号(长按标记)+"'","[db&division&list]","[db&division&line]");
+        u6570u636eu5e93u64cdu4f5c.关闭数据库();
         if(索引值==1){
             添加到主页();
         }else if(索引值==4	){

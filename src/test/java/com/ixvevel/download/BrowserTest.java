@@ -158,7 +158,7 @@ public class BrowserTest extends AppTestBase {
         assertFalse(view(browser.ok腾讯X5浏览器1).isShown());
         type(browser.编辑框地址, "海马 下载", false);
         itemClick(browser.高级列表框1, 1);
-        assertEquals("https://cn.bing.com/search?q=海马 下载", shadowOf(web()).getLastLoadedUrl());
+        assertEquals("https://cn.bing.com/search?q=%E6%B5%B7%E9%A9%AC+%E4%B8%8B%E8%BD%BD", shadowOf(web()).getLastLoadedUrl());
     }
 
     @Test
