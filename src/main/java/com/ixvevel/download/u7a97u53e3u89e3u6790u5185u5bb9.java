@@ -435,15 +435,17 @@ public class u7a97u53e3u89e3u6790u5185u5bb9 extends u7a97u53e3Impl {
 		}
 		// A multi-file torrent takes its name from the downloader. A single-file torrent uses its
 		// only file name.
-		String base = (文件数>1)?迅雷下载器1.取种子多个文件基础文件名(当前种子路径):文件名数组[0];
+		String base = (文件数>1)?迅雷下载器1.取种子多个文件基础文件名(当前种子路径):(文件数>0?文件名数组[0]:"");
 
 		线程_磁力哈希=取磁力哈希值(u516cu7528u6a21u5757.磁力链接);
 		//后台线程使用的数据
-		线程_文件名数组=文件名数组;
-		线程_基础名=base;
-		线程_种子文件数=文件数;
-		线程_文件大小数组=文件大小数组;
-		线程_文件索引数组=文件索引数组;
+		synchronized (this) {
+			线程_文件名数组=文件名数组;
+			线程_基础名=base;
+			线程_种子文件数=文件数;
+			线程_文件大小数组=文件大小数组;
+			线程_文件索引数组=文件索引数组;
+		}
 		// The thread reads these fields, so they must all be set before it starts. Each reopen of
 		// the torrent overwrites them.
 		忧愁_易线程_files.开启线程(this, "后台异步组装JSON", 线程_磁力哈希);
@@ -784,17 +786,23 @@ public class u7a97u53e3u89e3u6790u5185u5bb9 extends u7a97u53e3Impl {
 			okIOS对话框1.置信息配置(16, 0xff000000);
 		} else {
 			// Type 2 ignores 记选中个数 and uses the last checked cloud-acceleration row. If no row is
-			// checked, 云加速索引 keeps whatever value it had before.
+			// checked, a prompt is shown instead.
 			if (IntegerVariant.getIntegerVariant(加速类型).cmp(ByteVariant.getByteVariant((byte)2)) == 0) {
 				if (u516cu7528u6a21u5757.全局窗口互联登录.是否为VIP()) {
 					int 临时计次 = 0;
+					int 选中云加速索引 = -1;
 					while (高级列表框云加速.取项目数() > 临时计次) {
 						if (高级列表框云加速.取选择框状态(临时计次)) {
-							云加速索引 = 临时计次;
+							选中云加速索引 = 临时计次;
 						}
 						临时计次 = IntegerVariant.getIntegerVariant(临时计次).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 					}
-					获取云加速地址(云加速索引, 1);
+					if (选中云加速索引 < 0) {
+						我的弹出提示("请选择下载文件!!");
+					} else {
+						云加速索引 = 选中云加速索引;
+						获取云加速地址(云加速索引, 1);
+					}
 				} else {
 					okIOS对话框1.初始化普通对话框(22, "极速下载需SVIP才能使用", "需开通SVIP才能使用\n\n超低价开通会员\n专为会员提供高质量的下载服务", "取消", "升级SVIP会员");
 					okIOS对话框1.弹出对话框(false);
@@ -1008,8 +1016,7 @@ public class u7a97u53e3u89e3u6790u5185u5bb9 extends u7a97u53e3Impl {
 			解析文件大小 = 高级列表框1.取项目标记(0);// 文件大小
 		}
 		// Special-character handling runs before the hash, so the key depends on the cleaned name.
-		基础文件名 = 特殊字符处理(基础文件名);
-		String 特征值 = 基础文件名 + 磁力哈希;
+		String 特征值 = 特殊字符处理(基础文件名) + 磁力哈希;
 		// The MD5 key is built from the unescaped text. Escaping comes after it, so a name
 		// containing a quote keeps the same key that the existence checks look up.
 		String 哈希 = u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c
@@ -1797,6 +1804,7 @@ String 已完成任务查询条件="hash='"+u516cu7528u6a21u5757.磁力链接.re
 		已完成任务查询结果=u6570u636eu5e93u64cdu4f5c.条件查询("downzongywc",已完成任务查询条件+"'","|zz|","|mm|");
 String 下载中任务查询条件="task_download_url='"+u516cu7528u6a21u5757.磁力链接.replace("'","''");
 下载中任务查询结果=u6570u636eu5e93u64cdu4f5c.条件查询("download",下载中任务查询条件+"'","|zz|","|mm|");
+u6570u636eu5e93u64cdu4f5c.关闭数据库();
 Object list列表=JSON操作1.取数组(JSON解析3,"list");
 
 int AA=JSON操作1.取数组内成员数(list列表);
@@ -2533,6 +2541,9 @@ public void 直接解析磁力() {
         String 文件大小 = 高级列表框云加速.取项目标记(tmd_xc);
         String 视频分类 = 高级列表框云加速.取项目按钮标题(tmd_xc);	
         String 文件路径 = 文件下载目录 + "yjs@" + 取磁力哈希值(u516cu7528u6a21u5757.磁力链接) + "/" + 视频分类 + "/" + 文件名;
+        if (!路径在目录内(文件下载目录 + "yjs@" + 取磁力哈希值(u516cu7528u6a21u5757.磁力链接), 文件路径)) {
+            return;
+        }
         String 种子路径 = u516cu7528u6a21u5757.主路径 + "种子文件/" + u516cu7528u6a21u5757.下载窗口.取磁力链接哈希值(u516cu7528u6a21u5757.磁力链接) + ".torrent";
         String 图标描述 = 高级列表框云加速.取副标题一(tmd_xc);
         String 播放页面 = 高级列表框云加速.取副标题二(tmd_xc);
@@ -2618,7 +2629,7 @@ public void 直接解析磁力() {
                 i = i + 1;
             }
 
-            if (记选中个数 > 0) {
+            if (xz > 0) {
                 按钮下载.标题("极速下载(1)");
             } else {
                 按钮下载.标题("极速下载");
@@ -2733,27 +2744,42 @@ public void 直接解析磁力() {
 
 // 将种子文件列表组装为JSON，并发送到主线程
     public void 后台异步组装JSON(String h) {
+        String[] 文件名数组;
+        long[] 文件大小数组;
+        int[] 文件索引数组;
+        int 文件数;
+        String 基础名;
+        synchronized (this) {
+            文件名数组 = 线程_文件名数组;
+            文件大小数组 = 线程_文件大小数组;
+            文件索引数组 = 线程_文件索引数组;
+            文件数 = 线程_种子文件数;
+            基础名 = 线程_基础名;
+        }
         long 总大小 = 0;
         // 线程_种子文件数 must not exceed the length of any of the three 线程_ arrays. The total is summed
         // as a long.
-        for (int 索引 = 0; 索引 < 线程_种子文件数; 索引 = 索引 + 1) {
-            总大小 = 总大小 + 线程_文件大小数组[索引];
+        for (int 索引 = 0; 索引 < 文件数; 索引 = 索引 + 1) {
+            总大小 = 总大小 + 文件大小数组[索引];
         }
-        Object 根对象 = JSON操作1.创建对象();
-        JSON操作1.添加成员(根对象, "hash", StringVariant.getStringVariant(h));
-        JSON操作1.添加成员(根对象, "name", StringVariant.getStringVariant(线程_基础名));
-        JSON操作1.添加成员(根对象, "size", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.长整数到文本(总大小)));
-        JSON操作1.添加成员(根对象, "file_count", IntegerVariant.getIntegerVariant(线程_种子文件数));
-        Object 文件数组 = JSON操作1.创建数组();
-        for (int 索引 = 0; 索引 < 线程_种子文件数; 索引 = 索引 + 1) {
-            Object 文件对象 = JSON操作1.创建对象();
-            JSON操作1.添加成员(文件对象, "index", IntegerVariant.getIntegerVariant(线程_文件索引数组[索引]));
-            JSON操作1.添加成员(文件对象, "name", StringVariant.getStringVariant(线程_文件名数组[索引]));
-            JSON操作1.添加成员(文件对象, "size", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.长整数到文本(线程_文件大小数组[索引])));
-            JSON操作1.添加数组内对象(文件数组, 文件对象);
+        String json结果;
+        synchronized (JSON操作2) {
+            Object 根对象 = JSON操作2.创建对象();
+            JSON操作2.添加成员(根对象, "hash", StringVariant.getStringVariant(h));
+            JSON操作2.添加成员(根对象, "name", StringVariant.getStringVariant(基础名));
+            JSON操作2.添加成员(根对象, "size", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.长整数到文本(总大小)));
+            JSON操作2.添加成员(根对象, "file_count", IntegerVariant.getIntegerVariant(文件数));
+            Object 文件数组 = JSON操作2.创建数组();
+            for (int 索引 = 0; 索引 < 文件数; 索引 = 索引 + 1) {
+                Object 文件对象 = JSON操作2.创建对象();
+                JSON操作2.添加成员(文件对象, "index", IntegerVariant.getIntegerVariant(文件索引数组[索引]));
+                JSON操作2.添加成员(文件对象, "name", StringVariant.getStringVariant(文件名数组[索引]));
+                JSON操作2.添加成员(文件对象, "size", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.长整数到文本(文件大小数组[索引])));
+                JSON操作2.添加数组内对象(文件数组, 文件对象);
+            }
+            JSON操作2.添加数组(根对象, "files", 文件数组);
+            json结果 = JSON操作2.导出(根对象);
         }
-        JSON操作1.添加数组(根对象, "files", 文件数组);
-        String json结果 = JSON操作1.导出(根对象);
         // Code 47 must match the check in 忧愁_易线程_files$子线程投递事件.
         忧愁_易线程_files.发送到主线程(47, json结果, null);
     }

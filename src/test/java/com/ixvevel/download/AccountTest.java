@@ -446,6 +446,9 @@ public class AccountTest extends AppTestBase {
         u7a97u53e3u89e3u6790u5185u5bb9 parse = parseMagnet("云加速.mp4");
         click(parse.标签_云加速);
         waitFor(() -> parse.高级列表框云加速.取项目数() == 1, 5);
+        // Download with no row ticked asks for one instead of taking the first.
+        click(parse.按钮下载);
+        assertEquals("请选择下载文件!!", ShadowToast.getTextOfLatestToast());
         // A VIP without SVIP gets the day's trial, then the SVIP offer.
         cloudPlay(parse);
         rowButton(parse.高级列表框云加速, 0);
