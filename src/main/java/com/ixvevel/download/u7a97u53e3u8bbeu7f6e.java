@@ -697,13 +697,13 @@ public class u7a97u53e3u8bbeu7f6e extends u7a97u53e3Impl {
       // Row 8 shows on only for "1".
       if (cloudParse.equals("1")) {
          this.高级列表框1.置项目按钮图片(8, "shezhi/hdk_on.png");
-         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("dcimsm", StringVariant.getStringVariant("1"));
+         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("jxyunjs", StringVariant.getStringVariant("1"));
       } else if (cloudParse.equals("0")) {
          this.高级列表框1.置项目按钮图片(8, "shezhi/hdk_off.png");
-         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("dcimsm", StringVariant.getStringVariant("0"));
+         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("jxyunjs", StringVariant.getStringVariant("0"));
       } else {
          this.高级列表框1.置项目按钮图片(8, "shezhi/hdk_off.png");
-         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("dcimsm", StringVariant.getStringVariant("0"));
+         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("jxyunjs", StringVariant.getStringVariant("0"));
       }
 
       // Row 7 shows on only for "1". The .nomedia file is neither created nor removed here.
