@@ -33,7 +33,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 12: sign-in, profile, VIP and pay, from the 我的 tab. */
+/** Sign-in, profile, VIP and pay, from the 我的 tab. */
 public class AccountTest extends AppTestBase {
     private int mark;
 

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 11: the in-app browser (窗口浏览器) and the local search (窗口文件搜索). */
+/** The in-app browser (窗口浏览器) and the local search (窗口文件搜索). */
 public class BrowserTest extends AppTestBase {
     private static final String MAGNET = "magnet:?xt=urn:btih:0123456789ABCDEF0123456789ABCDEF01234567";
     private static final String PAGE_MAGNET = "magnet:?xt=urn:btih:FEDCBA9876543210FEDCBA9876543210FEDCBA98";

@@ -39,11 +39,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 8 jobs 4 and 5 and issue 6: downloads through 窗口功能, 窗口解析内容, 下载中心 and 窗口已完成详细. */
+/** Downloads through 窗口功能, 窗口解析内容, 下载中心 and 窗口已完成详细. */
 public class DownloadTest extends AppTestBase {
     private static final AtomicInteger users = new AtomicInteger(30000);
 
-    // ---------------------------------------------------------------- job 4 / issue 6
+    // ---------------------------------------------------------------- tasks
 
     @Test
     public void anHttpLinkDownloadsPausesResumesAndFinishesWithItsNotice() throws Exception {
@@ -137,7 +137,7 @@ public class DownloadTest extends AppTestBase {
         }
     }
 
-    // ---------------------------------------------------------------- job 5
+    // ---------------------------------------------------------------- finished files
 
     @Test
     public void finishedFilesOpenInTheViewerAndThePlayer() throws Exception {

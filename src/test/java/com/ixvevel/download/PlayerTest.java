@@ -46,7 +46,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 9: the player (窗口AP播放器 on qaqplayer), opened from the windows that play something. */
+/** The player (窗口AP播放器 on qaqplayer), opened from the windows that play something. */
 public class PlayerTest extends AppTestBase {
     private static final String HASH = "00112233445566778899AABBCCDDEEFF00112233";
     private static final AtomicInteger users = new AtomicInteger(40000);

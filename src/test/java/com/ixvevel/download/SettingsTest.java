@@ -31,7 +31,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 13: settings, about and agreement, update, notices and leaving the app. */
+/** Settings, about and agreement, update, notices and leaving the app. */
 public class SettingsTest extends AppTestBase {
     private final Map<String, String> saved = new HashMap<>();
 
