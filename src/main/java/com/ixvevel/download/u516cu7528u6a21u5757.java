@@ -757,7 +757,7 @@ public class u516cu7528u6a21u5757 {
             } else {
                 String 真实路径 = "";
                 String files = u6587u4ef6u64cdu4f5c.寻找文件关键词(path, "");
-                String[] files_text = (String[]) u6587u672cu64cdu4f5c.分割文本(files, "\n");
+                String[] files_text = u6587u672cu64cdu4f5c.分割文本(files, "\n");
                 int arc = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(files_text));
                 
                 
@@ -771,7 +771,7 @@ public class u516cu7528u6a21u5757 {
                                 String subDirs = u6587u4ef6u64cdu4f5c.取子目录(wenjianjia);
                                 Log.调试输出("子目录：" + subDirs);
                                 if (!subDirs.equals("")) {
-                                    String[] 目录集合 = (String[]) u6587u672cu64cdu4f5c.分割文本(subDirs, "|");
+                                    String[] 目录集合 = u6587u672cu64cdu4f5c.分割文本(subDirs, "|");
                                     // Only the first entry of each subdirectory list is followed,
                                     // so each pass goes one level down a single branch. Sibling
                                     // folders at that depth are never checked for name.
@@ -822,7 +822,7 @@ public class u516cu7528u6a21u5757 {
             
                 String 真实路径 = "";
                 String files = u6587u4ef6u64cdu4f5c.寻找文件关键词(path, "");
-                String[] files_text = (String[]) u6587u672cu64cdu4f5c.分割文本(files, "\n");
+                String[] files_text = u6587u672cu64cdu4f5c.分割文本(files, "\n");
                 int arc = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(files_text));
                 
                 
@@ -834,7 +834,7 @@ public class u516cu7528u6a21u5757 {
                                 String subDirs = u6587u4ef6u64cdu4f5c.取子目录(wenjianjia);
                                 Log.调试输出("子目录：" + subDirs);
                                 if (!subDirs.equals("")) {
-                                    String[] 目录集合 = (String[]) u6587u672cu64cdu4f5c.分割文本(subDirs, "|");
+                                    String[] 目录集合 = u6587u672cu64cdu4f5c.分割文本(subDirs, "|");
                                     wenjianjia = 目录集合[0];
                                     if (u6587u4ef6u64cdu4f5c.文件是否存在(目录集合[0] + "/" + name)) {
                                         真实路径 = 目录集合[0] + "/" + name;

@@ -620,7 +620,7 @@ public class u7a97u53e3u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
 		Log.调试输出(接口信息);
 		if (u6587u672cu64cdu4f5c.寻找文本(接口信息,"hmSendMail",0) != -1){
 			//发送邮箱验证码
-			String[] datas = (String[]) u6587u672cu64cdu4f5c.分割文本(接口信息,"|||");
+			String[] datas = u6587u672cu64cdu4f5c.分割文本(接口信息,"|||");
 			String email = datas[1];
 			
 			u516cu7528u6a21u5757.全局窗口互联登录.ok81116等待1.显示等待框(false);
@@ -634,7 +634,7 @@ public class u7a97u53e3u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
 		}
 		else if (u6587u672cu64cdu4f5c.寻找文本(接口信息,"hmMailVerifyBind",0) != -1){
 			//提交邮箱绑定
-			String[] datas = (String[]) u6587u672cu64cdu4f5c.分割文本(接口信息,"|||");
+			String[] datas = u6587u672cu64cdu4f5c.分割文本(接口信息,"|||");
 			String mail = datas[1];
 			String verifyCode = datas[2];
 			

@@ -864,7 +864,7 @@ public class u7a97u53e3u4e92u8054u767bu5f55 extends u7a97u53e3Impl {
 			String mail="";
 			// The page sends "name|||mail" or "name|||mail|||code". Fewer fields throw an index
 			// exception. Matching is by substring anywhere in data.
-			shuju=(String[]) u6587u672cu64cdu4f5c.分割文本(data,"|||");
+			shuju=u6587u672cu64cdu4f5c.分割文本(data,"|||");
 			mail=shuju[1];
 			ok81116等待1.显示等待框(false);
 			ok81116等待1.置标题("发送中...");
@@ -875,7 +875,7 @@ public class u7a97u53e3u4e92u8054u767bu5f55 extends u7a97u53e3Impl {
 			String[] shuju;
 			String mail="";
 			String code="";
-			shuju=(String[]) u6587u672cu64cdu4f5c.分割文本(data,"|||");
+			shuju=u6587u672cu64cdu4f5c.分割文本(data,"|||");
 			mail=shuju[1];
 			code=shuju[2];
 			ok81116等待1.显示等待框(false);

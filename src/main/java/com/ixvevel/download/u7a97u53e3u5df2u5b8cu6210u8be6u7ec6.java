@@ -486,7 +486,7 @@ public class u7a97u53e3u5df2u5b8cu6210u8be6u7ec6 extends u7a97u53e3Impl {
     public String[] 数组_加入成员(String 数字[], String 文本数字) {
         String 新数组[];
         String 加入数字[] = {文本数字};
-        新数组 = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(数字, 加入数字);
+        新数组 = u6570u7ec4u64cdu4f5c.合并文本数组(数字, 加入数字);
         return 新数组;
     }
 

@@ -546,10 +546,10 @@ public class u7a97u53e3u6536u85cf extends u7a97u53e3Impl {
         String 每行内容数组1 = u6570u636eu5e93u64cdu4f5c.数据库查询(SQL语句, 分割标记, 总分割标记);
         u6570u636eu5e93u64cdu4f5c.关闭数据库();
         if (!每行内容数组1.equals("")) {
-            String[] 每行内容数组2 = (String[]) u6587u672cu64cdu4f5c.分割文本(每行内容数组1, 总分割标记);
+            String[] 每行内容数组2 = u6587u672cu64cdu4f5c.分割文本(每行内容数组1, 总分割标记);
             for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(每行内容数组2)); i = i + 1) {
                 // Each row must split into at least 7 fields, or the indexing below throws.
-                String[] 文件内容数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(每行内容数组2[i], 分割标记);
+                String[] 文件内容数组 = u6587u672cu64cdu4f5c.分割文本(每行内容数组2[i], 分割标记);
                 String 下载任务标记 = 文件内容数组[0];
                 String 文件名 = 文件内容数组[1];
                 String 副标题二 = 文件内容数组[2];
@@ -846,7 +846,7 @@ public class u7a97u53e3u6536u85cf extends u7a97u53e3Impl {
 	public void 取收藏前后缀 () {
   // The title is split on "."; the last part becomes the suffix only when there are at least two
   // parts.
-  String[] 分段 = (String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框收藏.取项目标题(收藏列表框索引),".");
+  String[] 分段 = u6587u672cu64cdu4f5c.分割文本(高级列表框收藏.取项目标题(收藏列表框索引),".");
   前缀=高级列表框收藏.取项目标题(收藏列表框索引);
   if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分段))>1){
    // 仅下载项(图片含ic_dl)拆出扩展名作为后缀
@@ -1203,10 +1203,10 @@ public class u7a97u53e3u6536u85cf extends u7a97u53e3Impl {
   u6570u636eu5e93u64cdu4f5c.关闭数据库();
 
   if((u6587u672cu64cdu4f5c.取文本长度(字串)>1)==true){
-   组 = (String[]) u6587u672cu64cdu4f5c.分割文本(字串,"|mm|");
+   组 = u6587u672cu64cdu4f5c.分割文本(字串,"|mm|");
    i=0;
    while(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(组))>i){
-    组2 = (String[]) u6587u672cu64cdu4f5c.分割文本(组[i],"|zz|");
+    组2 = u6587u672cu64cdu4f5c.分割文本(组[i],"|zz|");
     if((u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(组2))>0)==true){
      String 标记;String 图片;String 文件;String 地址;String 时间;
      String 状态;String 拼音;
@@ -1471,7 +1471,7 @@ public class u7a97u53e3u6536u85cf extends u7a97u53e3Impl {
 		String 返回数据 = u6570u636eu5e93u64cdu4f5c.条件查询("likefile", 搜索条件 + "'", "|zz|", "|mm|");
 		// A result of one character or less is treated as no row.
 		if (u6587u672cu64cdu4f5c.取文本长度(返回数据) > 1) {
-			String[] the_data = (String[]) u6587u672cu64cdu4f5c.分割文本(返回数据, "|zz|");
+			String[] the_data = u6587u672cu64cdu4f5c.分割文本(返回数据, "|zz|");
 			if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(the_data)) > 3) {
 				// Field 2 of the row is the parent folder code and field 1 is this folder's name,
 				// so 上级名称 becomes the name that 替换目录名称 strips from the path label.
@@ -1572,10 +1572,10 @@ public class u7a97u53e3u6536u85cf extends u7a97u53e3Impl {
 				+ u8f6cu6362u64cdu4f5c.整数到文本(起始位置) + "," + u8f6cu6362u64cdu4f5c.整数到文本(60);
 		String 返回数据 = u6570u636eu5e93u64cdu4f5c.数据库查询(查询, "|zz|", "|mm|");
 		if (u6587u672cu64cdu4f5c.取文本长度(返回数据) > 1) {
-			String[] lc = (String[]) u6587u672cu64cdu4f5c.分割文本(返回数据, "|mm|");
+			String[] lc = u6587u672cu64cdu4f5c.分割文本(返回数据, "|mm|");
 			for (int a = 0; u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(lc)) > a; a = IntegerVariant.getIntegerVariant(a)
 					.add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-				String[] fin = (String[]) u6587u672cu64cdu4f5c.分割文本(lc[a], "|zz|");
+				String[] fin = u6587u672cu64cdu4f5c.分割文本(lc[a], "|zz|");
 				// Fields 0 to 6 are read below, so each row must have at least seven fields.
 				if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(fin)) > 0) {
 					String 表ID = fin[0]; 
@@ -2159,9 +2159,9 @@ public class u7a97u53e3u6536u85cf extends u7a97u53e3Impl {
 		back_str="select * from likefile where file='" + sqlText(id);
 		back_str=u6570u636eu5e93u64cdu4f5c.数据库查询(back_str+"' order by time asc","|zz|","|mm|");
 		if (u6587u672cu64cdu4f5c.取文本长度(back_str)>1){
-			String[] likefiles= (String[]) u6587u672cu64cdu4f5c.分割文本(back_str, "|mm|");
+			String[] likefiles= u6587u672cu64cdu4f5c.分割文本(back_str, "|mm|");
 			for (int i=0;i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(likefiles));i++){
-				String[] file_strs= (String[]) u6587u672cu64cdu4f5c.分割文本(likefiles[i], "|zz|");
+				String[] file_strs= u6587u672cu64cdu4f5c.分割文本(likefiles[i], "|zz|");
 				if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(file_strs))>0){
 					String like_id=file_strs[0];
 					String like_title=file_strs[1];
@@ -2174,7 +2174,7 @@ public class u7a97u53e3u6536u85cf extends u7a97u53e3Impl {
 					back_str="file='" + sqlText(like_id);
 					
 					back_str=u6570u636eu5e93u64cdu4f5c.条件查询("likefile", back_str+"'","|zz|","|mm|");
-					String[] down_total_strs= (String[]) u6587u672cu64cdu4f5c.分割文本(back_str, "|mm|");
+					String[] down_total_strs= u6587u672cu64cdu4f5c.分割文本(back_str, "|mm|");
 					int total_like=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(down_total_strs));
 
 					// Inserting at index 0 reverses the "time asc" order, so the newest folder
@@ -2211,7 +2211,7 @@ public class u7a97u53e3u6536u85cf extends u7a97u53e3Impl {
 		back_str="id='" + sqlText(id);
 		back_str=u6570u636eu5e93u64cdu4f5c.条件查询("likefile", back_str+"'","|zz|","|mm|");
 		if (u6587u672cu64cdu4f5c.取文本长度(back_str)>1){
-			String[] file_strs = (String[]) u6587u672cu64cdu4f5c.分割文本(back_str, "|zz|");
+			String[] file_strs = u6587u672cu64cdu4f5c.分割文本(back_str, "|zz|");
 			if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(file_strs))>3){
 				// The third field is the record's parent id; the current move folder jumps
 				// straight to that parent. Fewer than four fields yields "".
@@ -2294,11 +2294,11 @@ public class u7a97u53e3u6536u85cf extends u7a97u53e3Impl {
 
 
 	public void 移动到当前目录(String id_dir){
-		String[] like_move=(String[]) u6587u672cu64cdu4f5c.分割文本(被移动的文件, "|mm|");
+		String[] like_move=u6587u672cu64cdu4f5c.分割文本(被移动的文件, "|mm|");
 		int like_move_size=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(like_move));
 		int arrays = 0;
 		for (int i=0;i<like_move_size;i++){
-			String[] like_file= (String[]) u6587u672cu64cdu4f5c.分割文本(like_move[i], "|zz|");
+			String[] like_file= u6587u672cu64cdu4f5c.分割文本(like_move[i], "|zz|");
 			// The trailing "|mm|" can leave an empty last piece; only pieces that split into at
 			// least one field are processed.
 			if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(like_file))>0){

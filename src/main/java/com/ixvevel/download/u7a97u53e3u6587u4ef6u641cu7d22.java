@@ -380,12 +380,12 @@ public class u7a97u53e3u6587u4ef6u641cu7d22 extends u7a97u53e3Impl {
         // the column order of the table decides which index below holds which field.
         String result = u6570u636eu5e93u64cdu4f5c.数据库查询(query_SQL, "zz|mm", "qq|tt");
         if (!result.equals("")) {
-            String[] tempArr1 = (String[]) u6587u672cu64cdu4f5c.分割文本(result, "qq|tt");
+            String[] tempArr1 = u6587u672cu64cdu4f5c.分割文本(result, "qq|tt");
 
             for (int i = 0; u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(tempArr1)) > i; ++i) {
                 // Each row must split into at least 7 fields. The fields are read by position as
                 // id, name, link, size, count, time, other, and a shorter row throws here.
-                String[] tempArr2 = (String[]) u6587u672cu64cdu4f5c.分割文本(tempArr1[i], "zz|mm");
+                String[] tempArr2 = u6587u672cu64cdu4f5c.分割文本(tempArr1[i], "zz|mm");
                 String id = tempArr2[0];
                 String name = tempArr2[1];
                 String link = tempArr2[2];
@@ -511,7 +511,7 @@ public class u7a97u53e3u6587u4ef6u641cu7d22 extends u7a97u53e3Impl {
             // The menu is built by splitting on "-", so 重命名 must never contain a hyphen. The
             // selection handler compares itemText against 重命名 exactly, so both must stay the same
             // string.
-            String[] title = (String[]) u6587u672cu64cdu4f5c.分割文本(重命名 +
+            String[] title = u6587u672cu64cdu4f5c.分割文本(重命名 +
                             "-复制下载链接-删除",
                     "-");
             ok大师选择框1.弹出选择框(1, title, "取消", "参数一", "参数二");
@@ -525,7 +525,7 @@ public class u7a97u53e3u6587u4ef6u641cu7d22 extends u7a97u53e3Impl {
         // An extension is split off only when the title contains a dot and the item icon contains
         // "ic_dl". For example, "movie.part1.mp4" gives 后缀 ".mp4" and 前缀 "movie.part1". Other
         // items are renamed as a whole.
-        String[] arr = (String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框1.取项目标题(列表框索引), ".");
+        String[] arr = u6587u672cu64cdu4f5c.分割文本(高级列表框1.取项目标题(列表框索引), ".");
         前缀 = 高级列表框1.取项目标题(列表框索引);
         if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(arr)) > 1) {
             if (u6587u672cu64cdu4f5c.寻找文本(高级列表框1.取项目图片(列表框索引), "ic_dl", 0) != -1) {

@@ -3671,7 +3671,7 @@ public void 直接解析磁力() {
             // entry does not exist, nothing more happens after the wait box closes.
             String sta_r = u6587u4ef6u64cdu4f5c.取子目录(当前在线播放目录);
             if (!sta_r.equals("")) {
-                String[] 子目录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(sta_r, "|");
+                String[] 子目录数组 = u6587u672cu64cdu4f5c.分割文本(sta_r, "|");
                 String FileName_ = 子目录数组[0];
                 if (u6587u4ef6u64cdu4f5c.文件是否存在(FileName_)) {
                     连接超时 = 0;
