@@ -199,8 +199,6 @@ public class u7a97u53e3u66f4u65b0 extends u7a97u53e3Impl {
         进度条1.位置((int)已完成);
         double current = 已完成;
         double max = 总大小;
-        Double.isNaN(current);
-        Double.isNaN(max);
         int percent = (int) u7b97u672fu8fd0u7b97.四舍五入(DoubleVariant.getDoubleVariant(current / max).mul(ByteVariant.getByteVariant((byte) 100)).getDouble(), 0);
         标签自动.标题("更新中  " + u8f6cu6362u64cdu4f5c.整数到文本(percent) + "%");
     }

@@ -1993,12 +1993,12 @@ public String 取边下边播速度(int 传入任务) {
 
 // 特殊字符处理 功能
 public String 特殊字符处理(String 传入内容) {
-	String xxxx = "";
-	xxxx = u6587u672cu64cdu4f5c.子文本替换(传入内容, "'", "''");
-	xxxx = u6587u672cu64cdu4f5c.子文本替换(xxxx, "\\", "\\\\");
-	xxxx = u6587u672cu64cdu4f5c.子文本替换(xxxx, "\"", "\\\"");
-	xxxx = u6587u672cu64cdu4f5c.子文本替换(xxxx, "%", "%%");
-	return xxxx;
+	String 处理结果 = "";
+	处理结果 = u6587u672cu64cdu4f5c.子文本替换(传入内容, "'", "''");
+	处理结果 = u6587u672cu64cdu4f5c.子文本替换(处理结果, "\\", "\\\\");
+	处理结果 = u6587u672cu64cdu4f5c.子文本替换(处理结果, "\"", "\\\"");
+	处理结果 = u6587u672cu64cdu4f5c.子文本替换(处理结果, "%", "%%");
+	return 处理结果;
 }
 
 // 获取解析失败
@@ -2037,10 +2037,8 @@ public void XL解析磁力(String 链接, int 传入任务) {
 		ok加载对话框.显示等待框(false);
 		u516cu7528u6a21u5757.磁力链接 = 链接;
 		u516cu7528u6a21u5757.解析内容返回窗口 = 传入任务;
-		u54c8u5e0cu8868 xxxxxxxx;
-		xxxxxxxx = new u54c8u5e0cu8868();
-		Objects.initializeProperties(xxxxxxxx);
-		u54c8u5e0cu8868 map = (u54c8u5e0cu8868) xxxxxxxx;
+		u54c8u5e0cu8868 map = new u54c8u5e0cu8868();
+		Objects.initializeProperties(map);
 		map.加入项目("Content-Encoding", StringVariant.getStringVariant("gzip"));
 		ok取网页源码_获取hash数据.新取网页源码(1, hashurl, null, map, "UTF-8", 7000, "GET", false);
 	}
@@ -2116,8 +2114,8 @@ public void ok取网页源码_获取hash数据$新取网页源码完毕(int 参�
 
 // 直接解析磁力
 public void 直接解析磁力() {
-	String xxxx = u6587u672cu64cdu4f5c.到小写(u6587u672cu64cdu4f5c.取文本左边(u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.磁力链接), 12));
-	if( u6587u672cu64cdu4f5c.寻找文本(xxxx, "http://", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(xxxx, "https://", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(xxxx, "ftp://", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(xxxx, "ed2k://", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(xxxx, "magnet", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(xxxx, "thunder://", 0) == -1 ) {
+	String 链接开头 = u6587u672cu64cdu4f5c.到小写(u6587u672cu64cdu4f5c.取文本左边(u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.磁力链接), 12));
+	if( u6587u672cu64cdu4f5c.寻找文本(链接开头, "http://", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(链接开头, "https://", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(链接开头, "ftp://", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(链接开头, "ed2k://", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(链接开头, "magnet", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(链接开头, "thunder://", 0) == -1 ) {
 		ok加载对话框.关闭等待框();
 		okIOS对话框1.初始化简单对话框(31, "提示", "请输入正确的下载链接", "确定");
 		okIOS对话框1.弹出对话框(true);
@@ -2125,7 +2123,7 @@ public void 直接解析磁力() {
 	} else {
 		ok加载对话框.置标题("解析中...");
 		ok加载对话框.显示等待框(false);
-		if( u6587u672cu64cdu4f5c.寻找文本(xxxx, "magnet:?xt", 0) != -1 ) {
+		if( u6587u672cu64cdu4f5c.寻找文本(链接开头, "magnet:?xt", 0) != -1 ) {
 			if( 取磁力哈希值大写(u516cu7528u6a21u5757.磁力链接).equals("") ) {
 				u516cu7528u6a21u5757.磁力链接 = u8f6c32u4f4du78c1u529b.generateMagnetLink(u516cu7528u6a21u5757.磁力链接);
 				Log.调试输出(u516cu7528u6a21u5757.磁力链接);
@@ -2155,7 +2153,7 @@ public void 直接解析磁力() {
 				迅雷下载器1.解析磁力(u516cu7528u6a21u5757.磁力链接, 种子保存路径);
 			}
 			点击切换加速 = false;
-		} else if( u6587u672cu64cdu4f5c.寻找文本(xxxx, "thunder://", 0) != -1 ) {
+		} else if( u6587u672cu64cdu4f5c.寻找文本(链接开头, "thunder://", 0) != -1 ) {
 			u516cu7528u6a21u5757.磁力链接 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.磁力链接, "thunder://", "");
 			u516cu7528u6a21u5757.磁力链接 = u8f6cu6362u64cdu4f5c.字节到文本(u52a0u5bc6u64cdu4f5c.BASE64解码(u516cu7528u6a21u5757.磁力链接), "utf-8");
 			u516cu7528u6a21u5757.磁力链接 = u6587u672cu64cdu4f5c.子文本替换2(u516cu7528u6a21u5757.磁力链接, 0, 1, "");
@@ -2182,7 +2180,7 @@ public void 直接解析磁力() {
 				点击切换加速 = false;
 			} else {
 				ok加载对话框.关闭等待框();
-				if( u6587u672cu64cdu4f5c.寻找文本(xxxx, "ed2k://", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(xxxx, "thunder://", 0) == -1 ) {
+				if( u6587u672cu64cdu4f5c.寻找文本(链接开头, "ed2k://", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(链接开头, "thunder://", 0) == -1 ) {
 					跳转普通下载();
 				} else {
 					跳转普通下载();
@@ -2191,7 +2189,7 @@ public void 直接解析磁力() {
 			忧愁_友盟统计1.统计事件("hm_thunder");
 		} else {
 			ok加载对话框.关闭等待框();
-			if( u6587u672cu64cdu4f5c.寻找文本(xxxx, "ed2k://", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(xxxx, "thunder://", 0) == -1 ) {
+			if( u6587u672cu64cdu4f5c.寻找文本(链接开头, "ed2k://", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(链接开头, "thunder://", 0) == -1 ) {
 				跳转普通下载();
 				忧愁_友盟统计1.统计事件("hm_url");
 			} else {
