@@ -737,8 +737,7 @@ public class u7a97u53e3APu64adu653eu5668 extends u7a97u53e3Impl {
     }
 
     /**
-     * Only VIP users reach the player. Unlike the cast path, this one rewrites `action` rather
-     * than 公用模块.投屏链接.
+     * Only VIP users reach the player. This one rewrites `action`, never 公用模块.投屏链接.
      */
     public void qaqplayer1$外部播放被单击(String action) {
 

@@ -572,7 +572,7 @@ public class u7a97u53e3u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
 		//此事件将在 窗口 按下某键时发生
 		boolean 占用 = 是否被特殊功能键占用.get();
 		// Key code 4 is the Android back key. The occupied flag is read and written back
-		// unchanged, so 返回 runs in addition to whatever else handles the key.
+		// unchanged; left false, the key is not passed on, so only 返回 handles it.
 		if(键码 == 4)
 		{
 			//拦截 返回
