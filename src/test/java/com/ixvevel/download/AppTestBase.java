@@ -423,9 +423,10 @@ public abstract class AppTestBase {
 
     /** 窗口解析内容 once it is current and lists the given number of files. */
     protected static u7a97u53e3u89e3u6790u5185u5bb9 parsed(int files) {
-        u7a97u53e3u89e3u6790u5185u5bb9 w = u516cu7528u6a21u5757.解析窗口;
-        waitFor(() -> u5e94u7528u64cdu4f5c.是否为当前窗口(w) && w.高级列表框1.取项目数() == files, 15);
-        return w;
+        // Read in the wait: after a launch the windows are made once the configuration has come.
+        waitFor(() -> u5e94u7528u64cdu4f5c.是否为当前窗口(u516cu7528u6a21u5757.解析窗口)
+                && u516cu7528u6a21u5757.解析窗口.高级列表框1.取项目数() == files, 15);
+        return u516cu7528u6a21u5757.解析窗口;
     }
 
     /** Switches to the 传输 tab's completed page and opens the torrent/link with this title in 窗口已完成详细. */
