@@ -352,10 +352,7 @@ public class AccountTest extends AppTestBase {
     @Test
     public void aFailingRefreshSignsOutAfterFiveTries() {
         StubServer.User u = signInWithQq("QQ0011", "掉线");
-        server.users().remove(u.userId);
-        long calls = requests("POST /user/api.php");
-        click(u516cu7528u6a21u5757.全局我的窗口.圆形图片框1);
-        click(u516cu7528u6a21u5757.全局窗口个人中心.图片框_返回);
+        long calls = refreshWithoutTheUser(u);
         waitFor(() -> !u516cu7528u6a21u5757.互联是否登录, 25);
         assertEquals("获取登录信息失败,已退出登录！", ShadowToast.getTextOfLatestToast());
         assertEquals(5, requests("POST /user/api.php") - calls);
@@ -366,10 +363,7 @@ public class AccountTest extends AppTestBase {
     @Test
     public void aRefreshThatSucceedsAfterAFailureStopsRetrying() {
         StubServer.User u = signInWithQq("QQ0012", "回线");
-        server.users().remove(u.userId);
-        long calls = requests("POST /user/api.php");
-        click(u516cu7528u6a21u5757.全局我的窗口.圆形图片框1);
-        click(u516cu7528u6a21u5757.全局窗口个人中心.图片框_返回);
+        long calls = refreshWithoutTheUser(u);
         waitFor(() -> requests("POST /user/api.php") - calls == 1, 5);
         server.users().put(u.userId, u);
         waitFor(() -> requests("POST /user/api.php") - calls == 2, 10);
@@ -490,6 +484,15 @@ public class AccountTest extends AppTestBase {
         u516cu7528u6a21u5757.播放链接 = "";
         rowButton(parse.高级列表框云加速, 0);
         waitFor(() -> u516cu7528u6a21u5757.播放链接.endsWith(".mp4"), 5);
+    }
+
+    /** Drops the user on the server, then opens and leaves 个人中心, which refreshes; the user-API requests before. */
+    private long refreshWithoutTheUser(StubServer.User u) {
+        server.users().remove(u.userId);
+        long calls = requests("POST /user/api.php");
+        click(u516cu7528u6a21u5757.全局我的窗口.圆形图片框1);
+        click(u516cu7528u6a21u5757.全局窗口个人中心.图片框_返回);
+        return calls;
     }
 
     /** Lets requests already started reach the server and their replies arrive. */
