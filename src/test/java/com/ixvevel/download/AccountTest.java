@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
 
 import stubserver.StubServer;
 
@@ -235,6 +236,13 @@ public class AccountTest extends AppTestBase {
         JsInterface hmApp = (JsInterface) shadowOf(view).getJavascriptInterface("hmApp");
         assertEquals(u.userId, hmApp.getUserId());
         assertEquals("QQ0007", hmApp.getOpenId());
+        // The page's script calls the bridge on a background thread: the loading overlay is hidden and laid out again.
+        Thread bridge = new Thread(hmApp::getPayLibVersion);
+        bridge.start();
+        bridge.join();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals(View.GONE, payActivity.payloading.getVisibility());
+        assertFalse(pay.getWindow().getDecorView().isLayoutRequested());
         // WeChat pay: the WeChat app answers "cancelled" through WXPayEntryActivity.
         WXAPIFactory.installed = true;
         JSONObject wx = order("wx", hmApp);

@@ -62,11 +62,13 @@ public class JsInterface {
     @JavascriptInterface
     public int getPayLibVersion(){
         payActivity.isInitPay = true;
-        try {
-            if(payActivity.payloading!=null && payActivity.payloading.getVisibility()== View.VISIBLE) payActivity.payloading.setVisibility(View.GONE);
-        }catch (Exception e){
-            e.printStackTrace();
-        }
+        mActivity.runOnUiThread(() -> {
+            try {
+                if(payActivity.payloading!=null && payActivity.payloading.getVisibility()== View.VISIBLE) payActivity.payloading.setVisibility(View.GONE);
+            }catch (Exception e){
+                e.printStackTrace();
+            }
+        });
         return 1;
     }
 
