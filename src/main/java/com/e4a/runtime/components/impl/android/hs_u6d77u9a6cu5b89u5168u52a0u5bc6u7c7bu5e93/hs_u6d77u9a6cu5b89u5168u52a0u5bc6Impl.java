@@ -33,7 +33,7 @@ public class hs_u6d77u9a6cu5b89u5168u52a0u5bc6Impl extends ComponentImpl impleme
         }
         // 2. 获取应用签名MD5并拼接
         String signMd5 = getSignMd5(this.appContext); // 调用自身方法，仅传入context
-        if (signMd5 != null && signMd5.equalsIgnoreCase("")) {
+        if (signMd5 != null && !signMd5.equalsIgnoreCase("")) {
             // 取签名MD5的前8位
             String signSuffix = signMd5.substring(0, 8);
             // 拼接：str + 分隔符 + key + 分隔符 + 签名后缀
