@@ -11,6 +11,7 @@ import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.e4a.runtime.components.impl.android.Tymd5u7c7bu5e93.Tymd5QueueImpl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.sun.net.httpserver.HttpServer;
 
@@ -180,6 +181,30 @@ public class DownloadTest extends AppTestBase {
         assertFalse(new File(folder + "1/y.txt").exists());
         assertEquals(0, count("downzongywc", "name=?", "y.txt"));
         assertEquals(1, count("downzongywc", "name=?", "x.txt"));
+    }
+
+    @Test
+    public void theHashQueueGivesUpOnAFileWhoseUpdateTheServerKeepsRefusing() throws Exception {
+        startFreeUser();
+        File file = new File(u516cu7528u6a21u5757.下载窗口.文件下载目录, "hashed.bin");
+        Files.write(file.toPath(), bytes(20_000, 4));
+        // The check asks for local hashing; the update post is answered with an HTTP error status.
+        HttpServer http = serve(ex -> {
+            boolean check = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).startsWith("action=check");
+            byte[] reply = (check ? "{\"code\":200,\"need_calc\":true}" : "{\"code\":500,\"msg\":\"busy\"}").getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(check ? 200 : 500, reply.length);
+            ex.getResponseBody().write(reply);
+            ex.close();
+        });
+        try {
+            Tymd5QueueImpl queue = new Tymd5QueueImpl(u516cu7528u6a21u5757.下载窗口);
+            queue.任务总开关(true, "http://127.0.0.1:" + http.getAddress().getPort() + "/tymd5.php");
+            queue.添加任务("ABC123", "0", "20000", "hashed.bin", file.getPath());
+            String db = activity.getDatabasePath("tymd5_queue.db").getPath();
+            waitFor(() -> "-1".equals(firstValue(db, "SELECT status FROM tasks WHERE hash=?", "ABC123")), 25);
+        } finally {
+            http.stop(0);
+        }
     }
 
     // ---------------------------------------------------------------- flows

@@ -14,6 +14,7 @@ import com.e4a.runtime.events.EventDispatcher;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -480,7 +481,11 @@ public class Tymd5QueueImpl extends ComponentImpl implements Tymd5Queue {
         os.flush();
         os.close();
 
-        Scanner scanner = new Scanner(conn.getInputStream(), "UTF-8");
+        // An HTTP error status is a reply, not a lost network: its body (or "") goes to the caller,
+        // where it fails as a refusal and counts toward the retry limit.
+        InputStream in = conn.getResponseCode() < 400 ? conn.getInputStream() : conn.getErrorStream();
+        if (in == null) return "";
+        Scanner scanner = new Scanner(in, "UTF-8");
         // "\\A" reads the whole body as one token. An empty body returns "", and that fails JSON
         // parsing in the caller.
         String result = scanner.useDelimiter("\\A").hasNext() ? scanner.next() : "";
